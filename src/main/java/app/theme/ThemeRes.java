@@ -1,0 +1,6 @@
+package app.theme;
+
+public final class ThemeRes {
+
+    public static final int themeId = 2131820578;
+}

@@ -1,0 +1,51 @@
+package app.viewtags;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.core.view.ViewKt;
+import androidx.core.view.y2_2;
+
+import java.util.Iterator;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ViewTagsKt {
+    private static final int holderTagKey = TagIds.holderTagId;
+    private static final int flagTagKey = TagIds.flagTagId;
+
+    public static final void disposeDescendants(View view) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        Iterator it = ViewKt.getAllViews(view).iterator();
+        while (it.hasNext()) {
+            TagDisposables tagDisposables = getTagHolder((View) it.next());
+            tagDisposables.dispose();
+        }
+    }
+
+    public static final void disposeChildren(ViewGroup viewGroup) {
+        Intrinsics.checkNotNullParameter(viewGroup, "<this>");
+        Iterator it = y2_2.a(viewGroup).iterator();
+        while (it.hasNext()) {
+            TagDisposables tagDisposables = getTagHolder((View) it.next());
+            tagDisposables.dispose();
+        }
+    }
+
+    // Returns the holder stored in the view's tag, creating it on first use.
+    private static final TagDisposables getTagHolder(View view) {
+        int key = holderTagKey;
+        Object tag = view.getTag(key);
+        TagDisposables tagDisposables = (TagDisposables) tag;
+        if (tagDisposables == null) {
+            tagDisposables = new TagDisposables();
+            view.setTag(key, tagDisposables);
+        }
+        return tagDisposables;
+    }
+
+    public static final void setFlag(View view, boolean value) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        view.setTag(flagTagKey, Boolean.valueOf(value));
+    }
+}

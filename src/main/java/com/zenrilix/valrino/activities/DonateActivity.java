@@ -1,0 +1,85 @@
+package com.zenrilix.valrino.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.widget.Toolbar;
+
+import app.valrino.fragments.DonateFragment;
+import trivia.ViewIds;
+
+import com.zenrilix.valrino.R;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Thin shell that hosts DonateFragment in fragment_container.
+ */
+public final class DonateActivity extends BaseActivity {
+    /**
+     * Created with the activity. Results from other activities are handed to this instance.
+     */
+    private DonateFragment donateFragment = new DonateFragment();
+    public Map<Integer, View> _$_findViewCache = new LinkedHashMap();
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Every result is forwarded, whatever the request code.
+        donateFragment.A0(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.donate_shell);
+        Toolbar toolbar = (Toolbar) _$_findCachedViewById(ViewIds.toolbar);
+        P(toolbar);
+        ActionBar actionBar = G();
+        if (actionBar != null) {
+            actionBar.r(true);
+        }
+
+        // Only a layout that has the container gets the fragment.
+        if (findViewById(R.id.fragment_container) != null) {
+            // The fragment is already attached when the activity is recreated
+            if (savedInstanceState != null) {
+                return;
+            }
+
+            // The launching intent's extras become the fragment's arguments.
+            donateFragment.O1(getIntent().getExtras());
+            x()
+                    .m()
+                    .b(R.id.fragment_container, donateFragment)
+                    .h();
+        }
+    }
+
+    /**
+     * Closes this screen and returns true.
+     */
+    @Override
+    public boolean N() {
+        onBackPressed();
+        finish();
+        return true;
+    }
+
+    public View _$_findCachedViewById(int id) {
+        Map cache = _$_findViewCache;
+        View view = (View) cache.get(id);
+        if (view == null) {
+            view = findViewById(id);
+            if (view != null) {
+                cache.put(id, view);
+            } else {
+                view = null;
+            }
+        }
+        return view;
+    }
+}

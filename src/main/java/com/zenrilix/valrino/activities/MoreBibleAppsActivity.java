@@ -1,0 +1,132 @@
+package com.zenrilix.valrino.activities;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.trivia.MoreAppsAdapter;
+import game.model.AppDetails;
+import trivia.ViewIds;
+
+import com.zenrilix.valrino.R;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import ka.Intrinsics;
+
+/**
+ * Shows a fixed list of other apps in a RecyclerView.
+ */
+public final class MoreBibleAppsActivity extends BaseActivity {
+    /**
+     * Filled in onCreate and passed to the adapter as is.
+     */
+    private ArrayList<AppDetails> apps = new ArrayList();
+    public Map<Integer, View> _$_findViewCache = new LinkedHashMap();
+
+    /**
+     * A new adapter is built on each call, replacing any earlier one.
+     */
+    private final void populateList(ArrayList<AppDetails> apps) {
+        MoreAppsAdapter adapter;
+        adapter = new MoreAppsAdapter(apps, this);
+        RecyclerView recyclerView = (RecyclerView) _$_findCachedViewById(ViewIds.appsList);
+        recyclerView.setAdapter(adapter);
+    }
+
+    @Override
+    public boolean N() {
+        this.onBackPressed();
+        this.finish();
+        return true;
+    }
+
+    @SuppressLint("SourceLockedOrientationActivity")
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, the same lock the other screens use.
+        setRequestedOrientation(1);
+        setContentView(R.layout.more_apps);
+        Toolbar toolbar = (Toolbar) _$_findCachedViewById(ViewIds.toolbar);
+        P(toolbar);
+        ActionBar actionBar = this.G();
+        if (actionBar != null) {
+            actionBar.r(true);
+        }
+
+        AppDetails bibl = new AppDetails(0, null, null, null, 15, null);
+        AppDetails fbApp = new AppDetails(0, null, null, null, 15, null);
+        AppDetails bqwApp = new AppDetails(0, null, null, null, 15, null);
+
+        // Icon, title, description and package name all come from resources, so the list follows
+        // the app's translations.
+        bibl.setIcon(R.drawable.bible4life);
+        String fbTitle = this.getString(R.string.fb_title);
+        Intrinsics.d(fbTitle, "getString(R.string.fb_title)");
+        bibl.setTitle(fbTitle);
+        String fbDesc = this.getString(R.string.fb_description_more);
+        Intrinsics.d(fbDesc, "getString(R.string.fb_description_more)");
+        bibl.setDescription(fbDesc);
+        String fbPackage = this.getString(R.string.fb_app_pname);
+        Intrinsics.d(fbPackage, "getString(R.string.fb_app_pname)");
+        bibl.setPackageName(fbPackage);
+
+        fbApp.setIcon(R.drawable.flyingeve);
+        String title_fb = this.getString(R.string.fe_title);
+        Intrinsics.d(title_fb, "getString(R.string.fe_title)");
+        fbApp.setTitle(title_fb);
+        String feDesc = this.getString(R.string.fe_description);
+        Intrinsics.d(feDesc, "getString(R.string.fe_description)");
+        fbApp.setDescription(feDesc);
+        String fePackage = this.getString(R.string.fe_app_pname);
+        Intrinsics.d(fePackage, "getString(R.string.fe_app_pname)");
+        fbApp.setPackageName(fePackage);
+
+        bqwApp.setIcon(R.drawable.bqw);
+        String title_bl = this.getString(R.string.bqw_title);
+        Intrinsics.d(title_bl, "getString(R.string.bqw_title)");
+        bqwApp.setTitle(title_bl);
+        String bqwDesc = this.getString(R.string.bqw_description);
+        Intrinsics.d(bqwDesc, "getString(R.string.bqw_description)");
+        bqwApp.setDescription(bqwDesc);
+        String bqwPackage = this.getString(R.string.bqw_app_pname);
+        Intrinsics.d(bqwPackage, "getString(R.string.bqw_app_pname)");
+        bqwApp.setPackageName(bqwPackage);
+
+        // Rows show in the order added: bqwApp first, then bibl.
+        apps.add(bqwApp);
+        apps.add(bibl);
+
+        LinearLayoutManager mLayoutManager = new LinearLayoutManager(this);
+        RecyclerView recyclerView = (RecyclerView) _$_findCachedViewById(ViewIds.appsList);
+        recyclerView.setLayoutManager(mLayoutManager);
+        RecyclerView recyclerView2 = (RecyclerView) _$_findCachedViewById(ViewIds.appsList);
+        // The RecyclerView's own size does not change with its contents.
+        recyclerView2.setHasFixedSize(true);
+        // The layout manager must be set before the adapter is attached so the rows can be laid
+        // out.
+        populateList(apps);
+    }
+
+    public View _$_findCachedViewById(int id) {
+        Map cache = _$_findViewCache;
+        View view = (View) cache.get(id);
+        if (view == null) {
+            view = findViewById(id);
+            if (view != null) {
+                cache.put(id, view);
+            } else {
+                view = null;
+            }
+        }
+        return view;
+    }
+}

@@ -1,0 +1,67 @@
+package com.zenrilix.valrino.activities;
+
+import android.util.Log;
+
+import androidx.appcompat.app.AlertDialog;
+
+import game.model.UserStats;
+import u9.DisposableObserver;
+
+import ka.Intrinsics;
+
+/**
+ * Receives the registration result for SetupActivity. It holds both the activity and its progress
+ * dialog for as long as it is subscribed.
+ */
+public final class StatsObserver extends DisposableObserver<UserStats> {
+    final AlertDialog dialog;
+    final SetupActivity setupActivity;
+
+
+    @Override
+    public void c(UserStats userLoginData) {
+        Intrinsics.e(userLoginData, "userLoginData");
+        SetupActivity activity = setupActivity;
+        // The server's count field is used as the registration status code.
+        Number number = userLoginData.getCount();
+        Intrinsics.d(number, "userLoginData.count");
+        // intValue drops any fractional part of the returned numbers.
+        int status = number.intValue();
+        number = userLoginData.getGamesPlayed();
+        Intrinsics.d(number, "userLoginData.gamesPlayed");
+        int gamesPlayed = number.intValue();
+        number = userLoginData.getTotalScore();
+        Intrinsics.d(number, "userLoginData.totalScore");
+        int totalScore = number.intValue();
+        SetupActivity.dispatchRegistrationResult(activity, status, gamesPlayed, totalScore, dialog);
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        Intrinsics.e(e, "e");
+        String message = "onError()";
+        Log.e("Stats", message, e);
+        // On error only the dialog is closed and the error is logged, with no message shown to the
+        // user.
+        this.dialog.dismiss();
+    }
+
+    /**
+     * Logs only. Navigation has already been handled with the received result.
+     */
+    @Override
+    public void a() {
+        Log.e("Stats", "Stats Observable Completed!!");
+    }
+
+    /**
+     * Package-private constructor, used from SetupActivity.
+     */
+    StatsObserver(AlertDialog dialog, SetupActivity setupActivity) {
+        super();
+
+        this.dialog = dialog;
+        this.setupActivity = setupActivity;
+    }
+
+}

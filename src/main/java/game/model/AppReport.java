@@ -1,0 +1,52 @@
+package game.model;
+
+import ka.i_2;
+
+public final class AppReport {
+    private String appPname;
+    private String message;
+    private String testClicked;
+    private String testViewed;
+    private String title;
+
+    /**
+     * All five arguments are checked. Fields are assigned in a different order than the
+     * parameters, which has no effect.
+     */
+    public AppReport(String appPname2, String title2, String message2, String testViewed2, String testClicked2) {
+        i_2.e(appPname2, "appPname");
+        i_2.e(title2, "title");
+        i_2.e(message2, "message");
+        i_2.e(testViewed2, "testViewed");
+        i_2.e(testClicked2, "testClicked");
+        this.title = title2;
+        this.message = message2;
+        this.testViewed = testViewed2;
+        this.testClicked = testClicked2;
+        this.appPname = appPname2;
+    }
+
+    public final String getAppPname() {
+        return this.appPname;
+    }
+
+    public final String getMessage() {
+        return this.message;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder info = new StringBuilder();
+        // One "Name = value" line per field; the last line has no trailing newline.
+        info.append("AppPname = " + this.appPname + "\n");
+        info.append("Title = " + this.title + "\n");
+        info.append("Message = " + this.message + "\n");
+        info.append("TestViewed = " + this.testViewed + "\n");
+        info.append("TestClicked = " + this.testClicked);
+        return info.toString();
+    }
+}

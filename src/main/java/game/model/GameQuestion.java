@@ -1,0 +1,143 @@
+package game.model;
+
+import ka.i_2;
+
+import ka.e_2;
+
+public final class GameQuestion {
+    private String answer;
+    private String correct;
+    private String question;
+    private String reference;
+    private int rowId;
+    private String status;
+
+    public GameQuestion() {
+        // 63 sets all six mask bits, so every field takes its default: "" for the strings and 0
+        // for rowId.
+        this((String) null, 0, (String) null, (String) null, (String) null, (String) null, 63, (e_2) null);
+    }
+
+    public GameQuestion(String question2, int rowId2, String reference2, String correct2, String status2, String answer2) {
+        // Only question, reference and status go through the check; correct and answer may be
+        // null.
+        i_2.e(question2, "question");
+        i_2.e(reference2, "reference");
+        i_2.e(status2, "status");
+        this.question = question2;
+        this.rowId = rowId2;
+        this.reference = reference2;
+        this.correct = correct2;
+        this.status = status2;
+        this.answer = answer2;
+    }
+
+    // Each set bit in i2 replaces the matching argument with its default value
+    public GameQuestion(String str, int i, String str2, String str3, String str4, String str5, int i2, e_2 defaultConstructorMarker) {
+        // Mask bits map in order: 1 question, 2 rowId, 4 reference, 8 correct, 16 status, 32
+        // answer. A mask of 5 defaults question and reference only.
+        this((i2 & 1) != 0 ? "" : str, (i2 & 2) != 0 ? 0 : i, (i2 & 4) != 0 ? "" : str2, (i2 & 8) != 0 ? "" : str3, (i2 & 16) != 0 ? "" : str4, (i2 & 32) != 0 ? "" : str5);
+    }
+
+    public final String getAnswer() {
+        return this.answer;
+    }
+
+    public final String getCorrect() {
+        return this.correct;
+    }
+
+    public final String getQuestion() {
+        return this.question;
+    }
+
+    public final String getReference() {
+        return this.reference;
+    }
+
+    public final int getRowId() {
+        return this.rowId;
+    }
+
+    public final String getStatus() {
+        return this.status;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof GameQuestion)) {
+            return false;
+        }
+        GameQuestion gameQuestion = (GameQuestion) other;
+        // All six fields are compared, matching the fields hashCode combines, so equal objects
+        // hash equally.
+        if (!i_2.a(this.question, gameQuestion.question)) {
+            return false;
+        }
+        if (this.rowId != gameQuestion.rowId) {
+            return false;
+        }
+        if (!i_2.a(this.reference, gameQuestion.reference)) {
+            return false;
+        }
+        if (!i_2.a(this.correct, gameQuestion.correct)) {
+            return false;
+        }
+        if (!i_2.a(this.status, gameQuestion.status)) {
+            return false;
+        }
+        return i_2.a(this.answer, gameQuestion.answer);
+    }
+
+    public final void setAnswer(String str) {
+        this.answer = str;
+    }
+
+    public final void setCorrect(String str) {
+        this.correct = str;
+    }
+
+    @Override
+    public int hashCode() {
+        // question, reference and status are dereferenced without a null check, relying on the
+        // constructor and setters to keep them non-null; a null correct or answer contributes 0.
+        int result = ((this.question.hashCode() * 31 + this.rowId) * 31 + this.reference.hashCode()) * 31;
+        String correct = this.correct;
+        int result2 = ((result + (correct == null ? 0 : correct.hashCode())) * 31 + this.status.hashCode()) * 31;
+        String str = this.answer;
+        return result2 + (str == null ? 0 : str.hashCode());
+    }
+
+    public final void setQuestion(String str) {
+        i_2.e(str, "<set-?>");
+        this.question = str;
+    }
+
+    public final void setReference(String str) {
+        i_2.e(str, "<set-?>");
+        this.reference = str;
+    }
+
+    public final void setRowId(int i) {
+        this.rowId = i;
+    }
+
+    public final void setStatus(String str) {
+        i_2.e(str, "<set-?>");
+        this.status = str;
+    }
+
+    @Override
+    public String toString() {
+        String str = this.question;
+        int i = this.rowId;
+        String str2 = this.reference;
+        String str3 = this.correct;
+        String str4 = this.status;
+        String str5 = this.answer;
+        return "GameQuestion(question=" + str + ", rowID=" + i + ", reference=" + str2 + ", correct=" + str3 + ", status=" + str4 + ", answer=" + str5 + ")";
+    }
+}

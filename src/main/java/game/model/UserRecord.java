@@ -1,0 +1,91 @@
+package game.model;
+
+import ka.i_2;
+
+import ka.e_2;
+
+public final class UserRecord {
+    private String appVersion;
+    private String code;
+    private String games;
+    private String key;
+    private String os;
+    private String score;
+    private String user;
+
+    public UserRecord() {
+        // 127 sets all seven mask bits, so every field takes its default.
+        this((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 127, (e_2) null);
+    }
+
+    public UserRecord(String user2, String games2, String score2, String key2, String code2, String appVersion2, String os2) {
+        // All seven fields are checked, so none may be null.
+        i_2.e(user2, "user");
+        i_2.e(games2, "games");
+        i_2.e(score2, "score");
+        i_2.e(key2, "key");
+        i_2.e(code2, "code");
+        i_2.e(appVersion2, "appVersion");
+        i_2.e(os2, "os");
+        this.user = user2;
+        this.games = games2;
+        this.score = score2;
+        this.key = key2;
+        this.code = code2;
+        this.appVersion = appVersion2;
+        this.os = os2;
+    }
+
+    // Each set bit in i replaces the matching argument with its default value
+    public UserRecord(String str, String str2, String str3, String str4, String str5, String str6, String str7, int i, e_2 defaultConstructorMarker) {
+        // Mask bits 1 to 64 map in order to user, games, score, key, code, appVersion and os. All
+        // default to "" except appVersion, which defaults to "63", and os, which defaults to
+        // "Android".
+        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? "" : str2, (i & 4) != 0 ? "" : str3, (i & 8) != 0 ? "" : str4, (i & 16) != 0 ? "" : str5, (i & 32) != 0 ? "63" : str6, (i & 64) != 0 ? "Android" : str7);
+    }
+
+    public final String getAppVersion() {
+        return this.appVersion;
+    }
+
+    public final String getGames() {
+        return this.games;
+    }
+
+    public final String getOs() {
+        return this.os;
+    }
+
+    public final String getScore() {
+        return this.score;
+    }
+
+    public final String getUser() {
+        return this.user;
+    }
+
+    public final void setCode(String str) {
+        i_2.e(str, "<set-?>");
+        this.code = str;
+    }
+
+    public final void setGames(String str) {
+        i_2.e(str, "<set-?>");
+        this.games = str;
+    }
+
+    public final void setKey(String str) {
+        i_2.e(str, "<set-?>");
+        this.key = str;
+    }
+
+    public final void setScore(String str) {
+        i_2.e(str, "<set-?>");
+        this.score = str;
+    }
+
+    public final void setUser(String str) {
+        i_2.e(str, "<set-?>");
+        this.user = str;
+    }
+}
