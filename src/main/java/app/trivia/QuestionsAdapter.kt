@@ -37,10 +37,10 @@ class QuestionsAdapter (questions: List<GameQuestion>, mContext: Context): Recyc
     // Shows a dialog with the question, its correct answer and the Bible reference
     private fun showDetails(position: Int, view: View?){
         // Numbering is 1-based, so position 0 shows as "Question #1", the same as the list text.
-        p1.f_2.d_2(context).l("Question #" +(position+1))
-            .d(questions[position].question + "\n\nAnswer: "+questions[position].correct +
+        androidx.appcompat.app.AlertDialog.Builder(context).setTitle("Question #" +(position+1))
+            .setMessage(questions[position].question + "\n\nAnswer: "+questions[position].correct +
                     "\n\nBible lookup: "+questions[position].reference)
-            .j("OK").k()
+            .setPositiveButton("OK", null).show()
         Log.e("Clicked","Clicked")
     }
 

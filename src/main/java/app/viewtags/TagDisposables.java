@@ -2,6 +2,8 @@ package app.viewtags;
 
 import java.util.ArrayList;
 
+import io.reactivex.disposables.Disposable;
+
 import kotlin.collections.CollectionsKt;
 
 final class TagDisposables {

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.view.ViewKt;
-import androidx.core.view.y2_2;
+import androidx.core.view.ViewGroupKt;
 
 import java.util.Iterator;
 
@@ -25,7 +25,7 @@ public final class ViewTagsKt {
 
     public static final void disposeChildren(ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(viewGroup, "<this>");
-        Iterator it = y2_2.a(viewGroup).iterator();
+        Iterator it = ViewGroupKt.getChildren(viewGroup).iterator();
         while (it.hasNext()) {
             TagDisposables tagDisposables = getTagHolder((View) it.next());
             tagDisposables.dispose();

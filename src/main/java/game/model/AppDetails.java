@@ -1,8 +1,8 @@
 package game.model;
 
-import ka.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ka.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AppDetails {
     private String appDescription;
@@ -12,14 +12,14 @@ public final class AppDetails {
 
     public AppDetails() {
         // 15 sets all four mask bits: appId becomes 0 and the three strings become "".
-        this(0, (String) null, (String) null, (String) null, 15, (e_2) null);
+        this(0, (String) null, (String) null, (String) null, 15, (DefaultConstructorMarker) null);
     }
 
     public AppDetails(int appId2, String appName2, String appDescription2, String appLink2) {
         // appId is a primitive int and needs no null check.
-        i_2.e(appName2, "appName");
-        i_2.e(appDescription2, "appDescription");
-        i_2.e(appLink2, "appLink");
+        Intrinsics.checkNotNullParameter(appName2, "appName");
+        Intrinsics.checkNotNullParameter(appDescription2, "appDescription");
+        Intrinsics.checkNotNullParameter(appLink2, "appLink");
         this.appId = appId2;
         this.appName = appName2;
         this.appDescription = appDescription2;
@@ -27,7 +27,7 @@ public final class AppDetails {
     }
 
     // Each set bit in i2 replaces the matching argument with its default value
-    public AppDetails(int i, String str, String str2, String str3, int i2, e_2 defaultConstructorMarker) {
+    public AppDetails(int i, String str, String str2, String str3, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bits map in order: 1 appId, 2 appName, 4 appDescription, 8 appLink.
         this((i2 & 1) != 0 ? 0 : i, (i2 & 2) != 0 ? "" : str, (i2 & 4) != 0 ? "" : str2, (i2 & 8) != 0 ? "" : str3);
     }
@@ -49,7 +49,7 @@ public final class AppDetails {
     }
 
     public final void setAppDescription(String str) {
-        i_2.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.appDescription = str;
     }
 
@@ -58,12 +58,12 @@ public final class AppDetails {
     }
 
     public final void setAppLink(String str) {
-        i_2.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.appLink = str;
     }
 
     public final void setAppName(String str) {
-        i_2.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.appName = str;
     }
 }

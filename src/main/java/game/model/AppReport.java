@@ -1,6 +1,6 @@
 package game.model;
 
-import ka.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppReport {
     private String appPname;
@@ -14,11 +14,11 @@ public final class AppReport {
      * parameters, which has no effect.
      */
     public AppReport(String appPname2, String title2, String message2, String testViewed2, String testClicked2) {
-        i_2.e(appPname2, "appPname");
-        i_2.e(title2, "title");
-        i_2.e(message2, "message");
-        i_2.e(testViewed2, "testViewed");
-        i_2.e(testClicked2, "testClicked");
+        Intrinsics.checkNotNullParameter(appPname2, "appPname");
+        Intrinsics.checkNotNullParameter(title2, "title");
+        Intrinsics.checkNotNullParameter(message2, "message");
+        Intrinsics.checkNotNullParameter(testViewed2, "testViewed");
+        Intrinsics.checkNotNullParameter(testClicked2, "testClicked");
         this.title = title2;
         this.message = message2;
         this.testViewed = testViewed2;

@@ -1,8 +1,8 @@
 package game.model;
 
-import ka.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ka.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GameQuestion {
     private String answer;
@@ -15,15 +15,15 @@ public final class GameQuestion {
     public GameQuestion() {
         // 63 sets all six mask bits, so every field takes its default: "" for the strings and 0
         // for rowId.
-        this((String) null, 0, (String) null, (String) null, (String) null, (String) null, 63, (e_2) null);
+        this((String) null, 0, (String) null, (String) null, (String) null, (String) null, 63, (DefaultConstructorMarker) null);
     }
 
     public GameQuestion(String question2, int rowId2, String reference2, String correct2, String status2, String answer2) {
         // Only question, reference and status go through the check; correct and answer may be
         // null.
-        i_2.e(question2, "question");
-        i_2.e(reference2, "reference");
-        i_2.e(status2, "status");
+        Intrinsics.checkNotNullParameter(question2, "question");
+        Intrinsics.checkNotNullParameter(reference2, "reference");
+        Intrinsics.checkNotNullParameter(status2, "status");
         this.question = question2;
         this.rowId = rowId2;
         this.reference = reference2;
@@ -33,7 +33,7 @@ public final class GameQuestion {
     }
 
     // Each set bit in i2 replaces the matching argument with its default value
-    public GameQuestion(String str, int i, String str2, String str3, String str4, String str5, int i2, e_2 defaultConstructorMarker) {
+    public GameQuestion(String str, int i, String str2, String str3, String str4, String str5, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bits map in order: 1 question, 2 rowId, 4 reference, 8 correct, 16 status, 32
         // answer. A mask of 5 defaults question and reference only.
         this((i2 & 1) != 0 ? "" : str, (i2 & 2) != 0 ? 0 : i, (i2 & 4) != 0 ? "" : str2, (i2 & 8) != 0 ? "" : str3, (i2 & 16) != 0 ? "" : str4, (i2 & 32) != 0 ? "" : str5);
@@ -74,22 +74,22 @@ public final class GameQuestion {
         GameQuestion gameQuestion = (GameQuestion) other;
         // All six fields are compared, matching the fields hashCode combines, so equal objects
         // hash equally.
-        if (!i_2.a(this.question, gameQuestion.question)) {
+        if (!Intrinsics.areEqual(this.question, gameQuestion.question)) {
             return false;
         }
         if (this.rowId != gameQuestion.rowId) {
             return false;
         }
-        if (!i_2.a(this.reference, gameQuestion.reference)) {
+        if (!Intrinsics.areEqual(this.reference, gameQuestion.reference)) {
             return false;
         }
-        if (!i_2.a(this.correct, gameQuestion.correct)) {
+        if (!Intrinsics.areEqual(this.correct, gameQuestion.correct)) {
             return false;
         }
-        if (!i_2.a(this.status, gameQuestion.status)) {
+        if (!Intrinsics.areEqual(this.status, gameQuestion.status)) {
             return false;
         }
-        return i_2.a(this.answer, gameQuestion.answer);
+        return Intrinsics.areEqual(this.answer, gameQuestion.answer);
     }
 
     public final void setAnswer(String str) {
@@ -112,12 +112,12 @@ public final class GameQuestion {
     }
 
     public final void setQuestion(String str) {
-        i_2.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.question = str;
     }
 
     public final void setReference(String str) {
-        i_2.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.reference = str;
     }
 
@@ -126,7 +126,7 @@ public final class GameQuestion {
     }
 
     public final void setStatus(String str) {
-        i_2.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.status = str;
     }
 

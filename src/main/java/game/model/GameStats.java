@@ -7,8 +7,8 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import m8.a_2;
-import m8.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class GameStats implements Serializable, Parcelable {
     public static final Creator<GameStats> CREATOR = new Creator<GameStats>() {
@@ -30,8 +30,8 @@ public class GameStats implements Serializable, Parcelable {
         }
 
     };
-    @a_2
-    @c_2("stats")
+    @Expose
+    @SerializedName("stats")
     private List<RankEntry> stats = null;
 
     public List<RankEntry> getStats() {

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
-import m8.a_2;
-import m8.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class LoginResponse implements Serializable, Parcelable {
     public static final Creator<LoginResponse> CREATOR = new Creator<LoginResponse>() {
@@ -22,8 +22,8 @@ public class LoginResponse implements Serializable, Parcelable {
         }
 
     };
-    @a_2
-    @c_2("user_login")
+    @Expose
+    @SerializedName("user_login")
     private UserStats userLogin;
 
     protected LoginResponse(Parcel in) {

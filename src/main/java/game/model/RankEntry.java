@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
-import m8.a_2;
-import m8.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class RankEntry implements Serializable, Parcelable {
     /**
@@ -30,18 +30,18 @@ public class RankEntry implements Serializable, Parcelable {
         }
 
     };
-    @a_2
-    @c_2("rank")
+    @Expose
+    @SerializedName("rank")
     private String rank;
 
     public String getName() {
         return name;
     }
-    @a_2
-    @c_2("name")
+    @Expose
+    @SerializedName("name")
     private String name;
-    @a_2
-    @c_2("score")
+    @Expose
+    @SerializedName("score")
     private String score;
 
     public String getRank() {

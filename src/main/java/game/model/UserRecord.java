@@ -1,8 +1,8 @@
 package game.model;
 
-import ka.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ka.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UserRecord {
     private String appVersion;
@@ -15,18 +15,18 @@ public final class UserRecord {
 
     public UserRecord() {
         // 127 sets all seven mask bits, so every field takes its default.
-        this((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 127, (e_2) null);
+        this((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 127, (DefaultConstructorMarker) null);
     }
 
     public UserRecord(String user2, String games2, String score2, String key2, String code2, String appVersion2, String os2) {
         // All seven fields are checked, so none may be null.
-        i_2.e(user2, "user");
-        i_2.e(games2, "games");
-        i_2.e(score2, "score");
-        i_2.e(key2, "key");
-        i_2.e(code2, "code");
-        i_2.e(appVersion2, "appVersion");
-        i_2.e(os2, "os");
+        Intrinsics.checkNotNullParameter(user2, "user");
+        Intrinsics.checkNotNullParameter(games2, "games");
+        Intrinsics.checkNotNullParameter(score2, "score");
+        Intrinsics.checkNotNullParameter(key2, "key");
+        Intrinsics.checkNotNullParameter(code2, "code");
+        Intrinsics.checkNotNullParameter(appVersion2, "appVersion");
+        Intrinsics.checkNotNullParameter(os2, "os");
         this.user = user2;
         this.games = games2;
         this.score = score2;
@@ -37,7 +37,7 @@ public final class UserRecord {
     }
 
     // Each set bit in i replaces the matching argument with its default value
-    public UserRecord(String str, String str2, String str3, String str4, String str5, String str6, String str7, int i, e_2 defaultConstructorMarker) {
+    public UserRecord(String str, String str2, String str3, String str4, String str5, String str6, String str7, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bits 1 to 64 map in order to user, games, score, key, code, appVersion and os. All
         // default to "" except appVersion, which defaults to "63", and os, which defaults to
         // "Android".
@@ -65,27 +65,27 @@ public final class UserRecord {
     }
 
     public final void setCode(String str) {
-        i_2.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.code = str;
     }
 
     public final void setGames(String str) {
-        i_2.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.games = str;
     }
 
     public final void setKey(String str) {
-        i_2.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.key = str;
     }
 
     public final void setScore(String str) {
-        i_2.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.score = str;
     }
 
     public final void setUser(String str) {
-        i_2.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.user = str;
     }
 }

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
-import m8.a_2;
-import m8.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class UserStats implements Serializable, Parcelable {
     public static final Creator<UserStats> CREATOR = new Creator<UserStats>() {
@@ -26,14 +26,14 @@ public class UserStats implements Serializable, Parcelable {
      * Boxed Integers let a missing count, gamesPlayed or totalScore stay null instead of becoming
      * 0.
      */
-    @a_2
-    @c_2("count")
+    @Expose
+    @SerializedName("count")
     private Integer count;
-    @a_2
-    @c_2("games_played")
+    @Expose
+    @SerializedName("games_played")
     private Integer gamesPlayed;
-    @a_2
-    @c_2("total_score")
+    @Expose
+    @SerializedName("total_score")
     private Integer totalScore;
 
     public UserStats() {

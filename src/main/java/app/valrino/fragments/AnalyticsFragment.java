@@ -28,8 +28,8 @@ public class AnalyticsFragment extends Fragment {
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     @Override
-    public void M0() {
-        super.M0();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearViewCache();
     }
 
@@ -55,7 +55,7 @@ public class AnalyticsFragment extends Fragment {
 
     public final Activity getHostActivity() {
         // Fails with an exception when x() returns null.
-        FragmentActivity activity = x();
+        FragmentActivity activity = getActivity();
         Intrinsics.checkNotNull(activity);
         return activity;
     }

@@ -91,8 +91,8 @@ public final class DonateFragment extends AnalyticsFragment implements View.OnCl
     }
 
     @Override
-    public void M0() {
-        super.M0();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearViewCache();
     }
 
@@ -112,7 +112,7 @@ public final class DonateFragment extends AnalyticsFragment implements View.OnCl
         // Must follow setupWidgets, since it works on the list that method fills.
         setButtonsEnabled(true);
         this.billingClient = new BillingManager(getHostActivity());
-        ((TextView) findCachedView(ViewIds.donateText)).setText(f0(R.string.donate_txt));
+        ((TextView) findCachedView(ViewIds.donateText)).setText(getString(R.string.donate_txt));
     }
 
     // Looks a view up in the fragment's root once and keeps it for later calls.
@@ -121,7 +121,7 @@ public final class DonateFragment extends AnalyticsFragment implements View.OnCl
         View view = map.get(Integer.valueOf(id));
         // A miss is not stored, so later calls search again; with no root view the result is null.
         if (view == null) {
-            View root = j0();
+            View root = getView();
             if (root != null) {
                 view = root.findViewById(id);
             } else {

@@ -56,7 +56,7 @@ import api.ApiClient;
 import api.ApiClient2;
 import app.trivia.QuestionsAdapter;
 import config.AppConfig;
-import helpers.BillingHelper;
+import helper.BillingHelper;
 import game.model.AppReport;
 import game.model.UserRecord;
 import preferences.PrefsHelper;
@@ -324,7 +324,7 @@ public final class ResultsFragment extends AnalyticsFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        prefs = PrefsHelper.getPrefs(getHostActivity());
+        prefs = PrefsHelper.getPreferences(getHostActivity());
         if (AppConfig.INSTANCE.isAdsEnabled()) {
             AdRequest adRequest = new AdRequest.Builder()
                     .addKeyword(GameConfig.INSTANCE.getKeywordGeico())

@@ -17,20 +17,20 @@ import com.zenrilix.valrino.R;
 
 import app.trivia.TriviaDatabase;
 import helpers.AppNotifier;
-import helpers.BillingHelper;
-import g9.Observable;
-import g9.ObservableSource;
-import i9.AndroidSchedulers;
-import j9.CompositeDisposable;
-import ka.DefaultConstructorMarker;
-import ka.Intrinsics;
+import helper.BillingHelper;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import quiz.QuizInserter;
 import trivia.GameConfig;
 import trivia.GameState;
 import trivia.ViewIds;
-import u9.DisposableObserver;
-import w9.Schedulers;
-import util.AppConfig;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.schedulers.Schedulers;
+import config.AppConfig;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -181,7 +181,7 @@ public final class ChooseGameActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        disposables.d();
+        disposables.dispose();
     }
 
     @Override
@@ -209,20 +209,20 @@ public final class ChooseGameActivity extends BaseActivity {
 
         // Waits briefly, fills the database and emits a completion message
         private static ObservableSource buildDatabaseSync(QuizInserter buildDatabase) throws InterruptedException {
-            Intrinsics.e(buildDatabase, "$buildDatabase");
+            Intrinsics.checkNotNullParameter(buildDatabase, "$buildDatabase");
             // Waits one second on whatever thread runs this, then inserts all questions before
             // emitting the message.
             Thread.sleep(1000L);
             buildDatabase.insertQuestions();
-            return Observable.d("Database updated");
+            return Observable.just("Database updated");
         }
 
         public final Observable<String> buildDatabaseObservable(QuizInserter buildDatabase) {
             Observable observable;
-            Intrinsics.e(buildDatabase, "buildDatabase");
+            Intrinsics.checkNotNullParameter(buildDatabase, "buildDatabase");
             // The lambda only captures buildDatabase, so no questions are inserted when this
             // method returns.
-            observable = Observable.c(() -> buildDatabaseSync(buildDatabase));
+            observable = Observable.defer(() -> buildDatabaseSync(buildDatabase));
             return observable;
         }
 
@@ -230,7 +230,7 @@ public final class ChooseGameActivity extends BaseActivity {
 
     public final void mBttnClickHandler(View target) {
         Intent intent;
-        Intrinsics.e(target, "target");
+        Intrinsics.checkNotNullParameter(target, "target");
         int validate = target.getId();
         switch (validate) {
             case R.id.mBttnGo:
@@ -247,21 +247,21 @@ public final class ChooseGameActivity extends BaseActivity {
 
                 AppConfig appConfig = AppConfig.INSTANCE;
                 String msg = getString(R.string.loadingData);
-                Intrinsics.d(msg, "getString(R.string.loadingData)");
+                Intrinsics.checkNotNullExpressionValue(msg, "getString(R.string.loadingData)");
                 // The dialog stays up until the completion code below dismisses it.
                 AlertDialog dialog = appConfig.createProgressDialog(this, msg);
 
                 dialog.show();
                 // Kept in disposables for the life of this activity.
-                disposables.a(
+                disposables.add(
                         Companion.buildDatabaseObservable(buildDatabase)
-                                .h(Schedulers.a())
-                                .e(AndroidSchedulers.a())
-                                .i(
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribeWith(
                                         new DisposableObserver<String>() {
                                             @Override
-                                            public void c(String string) {
-                                                Intrinsics.e(string, "string");
+                                            public void onNext(String string) {
+                                                Intrinsics.checkNotNullParameter(string, "string");
                                                 String tag = getScreenName();
                                                 Log.d(tag, "onNext(" + string + ')');
 
@@ -269,13 +269,13 @@ public final class ChooseGameActivity extends BaseActivity {
 
                                             @Override
                                             public void onError(Throwable e) {
-                                                Intrinsics.e(e, "e");
+                                                Intrinsics.checkNotNullParameter(e, "e");
                                                 String tag = getScreenName();
                                                 Log.e(tag, "onError()", e);
                                             }
 
                                             @Override
-                                            public void a() {
+                                            public void onComplete() {
                                                 // gameSize is read when the database work finishes,
                                                 // not when Go was pressed.
                                                 try {
@@ -335,12 +335,12 @@ public final class ChooseGameActivity extends BaseActivity {
     public final Context getContext() {
         Context ctx = mContext;
         if (ctx != null) return ctx;
-        Intrinsics.p("mContext");
+        Intrinsics.throwUninitializedPropertyAccessException("mContext");
         return null;
     }
 
     public final void setContext(Context ctx) {
-        Intrinsics.e(ctx, "<set-?>");
+        Intrinsics.checkNotNullParameter(ctx, "<set-?>");
         mContext = ctx;
     }
 
@@ -350,12 +350,12 @@ public final class ChooseGameActivity extends BaseActivity {
     public final BillingHelper getMessenger() {
         BillingHelper helper = de;
         if (helper != null) return helper;
-        Intrinsics.p("de");
+        Intrinsics.throwUninitializedPropertyAccessException("de");
         return null;
     }
 
     public final void setMessenger(BillingHelper helper) {
-        Intrinsics.e(helper, "<set-?>");
+        Intrinsics.checkNotNullParameter(helper, "<set-?>");
         de = helper;
     }
 

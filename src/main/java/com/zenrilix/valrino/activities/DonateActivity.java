@@ -29,7 +29,7 @@ public final class DonateActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Every result is forwarded, whatever the request code.
-        donateFragment.A0(requestCode, resultCode, data);
+        donateFragment.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
@@ -37,10 +37,10 @@ public final class DonateActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.donate_shell);
         Toolbar toolbar = (Toolbar) _$_findCachedViewById(ViewIds.toolbar);
-        P(toolbar);
-        ActionBar actionBar = G();
+        setSupportActionBar(toolbar);
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.r(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         // Only a layout that has the container gets the fragment.
@@ -51,11 +51,11 @@ public final class DonateActivity extends BaseActivity {
             }
 
             // The launching intent's extras become the fragment's arguments.
-            donateFragment.O1(getIntent().getExtras());
-            x()
-                    .m()
-                    .b(R.id.fragment_container, donateFragment)
-                    .h();
+            donateFragment.setArguments(getIntent().getExtras());
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.fragment_container, donateFragment)
+                    .commit();
         }
     }
 
@@ -63,7 +63,7 @@ public final class DonateActivity extends BaseActivity {
      * Closes this screen and returns true.
      */
     @Override
-    public boolean N() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         finish();
         return true;

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a fixed list of other apps in a RecyclerView.
@@ -42,7 +42,7 @@ public final class MoreBibleAppsActivity extends BaseActivity {
     }
 
     @Override
-    public boolean N() {
+    public boolean onSupportNavigateUp() {
         this.onBackPressed();
         this.finish();
         return true;
@@ -56,10 +56,10 @@ public final class MoreBibleAppsActivity extends BaseActivity {
         setRequestedOrientation(1);
         setContentView(R.layout.more_apps);
         Toolbar toolbar = (Toolbar) _$_findCachedViewById(ViewIds.toolbar);
-        P(toolbar);
-        ActionBar actionBar = this.G();
+        setSupportActionBar(toolbar);
+        ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.r(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         AppDetails bibl = new AppDetails(0, null, null, null, 15, null);
@@ -68,38 +68,38 @@ public final class MoreBibleAppsActivity extends BaseActivity {
 
         // Icon, title, description and package name all come from resources, so the list follows
         // the app's translations.
-        bibl.setIcon(R.drawable.bible4life);
+        bibl.setAppId(R.drawable.bible4life);
         String fbTitle = this.getString(R.string.fb_title);
-        Intrinsics.d(fbTitle, "getString(R.string.fb_title)");
-        bibl.setTitle(fbTitle);
+        Intrinsics.checkNotNullExpressionValue(fbTitle, "getString(R.string.fb_title)");
+        bibl.setAppName(fbTitle);
         String fbDesc = this.getString(R.string.fb_description_more);
-        Intrinsics.d(fbDesc, "getString(R.string.fb_description_more)");
-        bibl.setDescription(fbDesc);
+        Intrinsics.checkNotNullExpressionValue(fbDesc, "getString(R.string.fb_description_more)");
+        bibl.setAppDescription(fbDesc);
         String fbPackage = this.getString(R.string.fb_app_pname);
-        Intrinsics.d(fbPackage, "getString(R.string.fb_app_pname)");
-        bibl.setPackageName(fbPackage);
+        Intrinsics.checkNotNullExpressionValue(fbPackage, "getString(R.string.fb_app_pname)");
+        bibl.setAppLink(fbPackage);
 
-        fbApp.setIcon(R.drawable.flyingeve);
+        fbApp.setAppId(R.drawable.flyingeve);
         String title_fb = this.getString(R.string.fe_title);
-        Intrinsics.d(title_fb, "getString(R.string.fe_title)");
-        fbApp.setTitle(title_fb);
+        Intrinsics.checkNotNullExpressionValue(title_fb, "getString(R.string.fe_title)");
+        fbApp.setAppName(title_fb);
         String feDesc = this.getString(R.string.fe_description);
-        Intrinsics.d(feDesc, "getString(R.string.fe_description)");
-        fbApp.setDescription(feDesc);
+        Intrinsics.checkNotNullExpressionValue(feDesc, "getString(R.string.fe_description)");
+        fbApp.setAppDescription(feDesc);
         String fePackage = this.getString(R.string.fe_app_pname);
-        Intrinsics.d(fePackage, "getString(R.string.fe_app_pname)");
-        fbApp.setPackageName(fePackage);
+        Intrinsics.checkNotNullExpressionValue(fePackage, "getString(R.string.fe_app_pname)");
+        fbApp.setAppLink(fePackage);
 
-        bqwApp.setIcon(R.drawable.bqw);
+        bqwApp.setAppId(R.drawable.bqw);
         String title_bl = this.getString(R.string.bqw_title);
-        Intrinsics.d(title_bl, "getString(R.string.bqw_title)");
-        bqwApp.setTitle(title_bl);
+        Intrinsics.checkNotNullExpressionValue(title_bl, "getString(R.string.bqw_title)");
+        bqwApp.setAppName(title_bl);
         String bqwDesc = this.getString(R.string.bqw_description);
-        Intrinsics.d(bqwDesc, "getString(R.string.bqw_description)");
-        bqwApp.setDescription(bqwDesc);
+        Intrinsics.checkNotNullExpressionValue(bqwDesc, "getString(R.string.bqw_description)");
+        bqwApp.setAppDescription(bqwDesc);
         String bqwPackage = this.getString(R.string.bqw_app_pname);
-        Intrinsics.d(bqwPackage, "getString(R.string.bqw_app_pname)");
-        bqwApp.setPackageName(bqwPackage);
+        Intrinsics.checkNotNullExpressionValue(bqwPackage, "getString(R.string.bqw_app_pname)");
+        bqwApp.setAppLink(bqwPackage);
 
         // Rows show in the order added: bqwApp first, then bibl.
         apps.add(bqwApp);

@@ -19,23 +19,23 @@ import game.model.RegistrationForm;
 import game.model.UserStats;
 import game.model.LoginResponse;
 import api.ApiClient2;
-import helpers.BillingHelper;
-import g9.Observable;
-import g9.ObservableSource;
-import i9.AndroidSchedulers;
-import j9.CompositeDisposable;
+import helper.BillingHelper;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import trivia.GameConfig;
 import trivia.ViewIds;
-import util.AppConfig;
-import w9.Schedulers;
+import config.AppConfig;
+import io.reactivex.schedulers.Schedulers;
 
-import ra.f_2;
+import kotlin.text.StringsKt;
 
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registration screen. Afterwards it returns to the caller or opens ChooseGameActivity, depending
@@ -60,14 +60,14 @@ public final class SetupActivity extends BaseActivity {
         String birthYear = ((Spinner) activity._$_findCachedViewById(ViewIds.yearSpinner)).getSelectedItem().toString();
         String countryName = ((Spinner) activity._$_findCachedViewById(ViewIds.countrySpinner)).getSelectedItem().toString();
         // The country name goes through f_2.p with " " and "%20" before it is sent.
-        String encodedCountry = f_2.p(countryName, " ", "%20", false, 4, null);
+        String encodedCountry = StringsKt.replace(countryName, " ", "%20", false);
         // The request is made and its response read within this call, so it blocks the thread that
         // runs it.
-        LoginResponse resp = (LoginResponse) ApiClient2.INSTANCE.getService()
-                .register(email, password, birthYear, encodedCountry, "63", "Android").g().a();
+        LoginResponse resp = (LoginResponse) ApiClient2.INSTANCE.getClient()
+                .register(email, password, birthYear, encodedCountry, "63", "Android").execute().body();
         // The login data emitted here is what StatsObserver turns into status, games played and
         // total score.
-        return Observable.d(resp.getUserLogin());
+        return Observable.just(resp.getUserLogin());
     }
 
     // Use the login result to decide whether the user registered
@@ -146,7 +146,7 @@ public final class SetupActivity extends BaseActivity {
      */
     private Observable<UserStats> registerUserDeferred() {
         SetupActivity activity = this;
-        Observable observable = Observable.c(() -> registerUser(activity));
+        Observable observable = Observable.defer(() -> registerUser(activity));
         return observable;
     }
 
@@ -187,7 +187,7 @@ public final class SetupActivity extends BaseActivity {
         countrySpinner.setAdapter(adapter);
 
         String[] countries = getResources().getStringArray(R.array.countries);
-        Intrinsics.d(countries, "resources.getStringArray(R.array.countries)");
+        Intrinsics.checkNotNullExpressionValue(countries, "resources.getStringArray(R.array.countries)");
         int count = countries.length;
 
         for (int index = 0; index < count; ++index) {
@@ -212,14 +212,14 @@ public final class SetupActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        disposables.d();
+        disposables.dispose();
     }
 
     /**
      * Handles the continue and skip buttons. Other ids do nothing.
      */
     public final void mBttnClickHandler(View target) {
-        Intrinsics.e(target, "target");
+        Intrinsics.checkNotNullParameter(target, "target");
         // Get access to player settings
         SharedPreferences gameSettings = getSharedPreferences(getString(R.string.myGamePreferences), Context.MODE_PRIVATE);
         // Set up Shared Preferences editor
@@ -247,19 +247,19 @@ public final class SetupActivity extends BaseActivity {
                                 ((EditText) _$_findCachedViewById(ViewIds.emailInput)).getText().toString(),
                                 ((EditText) _$_findCachedViewById(ViewIds.passwordInput)).getText().toString(),
                                 ((Spinner) _$_findCachedViewById(ViewIds.yearSpinner)).getSelectedItem().toString(),
-                                f_2.p(((Spinner) _$_findCachedViewById(ViewIds.countrySpinner)).getSelectedItem().toString(), " ", "%20", false, 4, null)
+                                StringsKt.replace(((Spinner) _$_findCachedViewById(ViewIds.countrySpinner)).getSelectedItem().toString(), " ", "%20", false)
                         );
                         String loadingText = getString(R.string.addingUser);
-                        Intrinsics.d(loadingText, "getString(R.string.addingUser)");
+                        Intrinsics.checkNotNullExpressionValue(loadingText, "getString(R.string.addingUser)");
                         AlertDialog dialog = appConfig.createProgressDialog(this, loadingText);
 
                         dialog.show();
                         // The result goes to StatsObserver, which dismisses the dialog either
                         // through handleRegistrationResult or on error.
-                        disposables.a(registerUserDeferred()
-                                .h(Schedulers.a())
-                                .e(AndroidSchedulers.a())
-                                .i(new StatsObserver(dialog, this)));
+                        disposables.add(registerUserDeferred()
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribeWith(new StatsObserver(dialog, this)));
                         return;
                     }
                 }
@@ -296,17 +296,17 @@ public final class SetupActivity extends BaseActivity {
     public final BillingHelper getMessenger() {
         BillingHelper helper = de;
         if (helper != null) return helper;
-        Intrinsics.p("de");
+        Intrinsics.throwUninitializedPropertyAccessException("de");
         return null;
     }
 
     public final void setMessenger(BillingHelper helper) {
-        Intrinsics.e(helper, "<set-?>");
+        Intrinsics.checkNotNullParameter(helper, "<set-?>");
         de = helper;
     }
 
     public final void setContext(Context ctx) {
-        Intrinsics.e(ctx, "<set-?>");
+        Intrinsics.checkNotNullParameter(ctx, "<set-?>");
         mContext = ctx;
     }
 

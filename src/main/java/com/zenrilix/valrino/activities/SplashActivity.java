@@ -77,7 +77,7 @@ public final class SplashActivity extends BaseActivity {
         }
         
         // If we have an app report, show it
-        if (report != null) AdsManager.INSTANCE.showAppReport(this, GameConfig.INSTANCE.getTier(), report);
+        if (report != null) AdsManager.INSTANCE.showAppPromotion(this, GameConfig.INSTANCE.getTier(), report);
         
         // Lock down screen orientation
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);

@@ -5,9 +5,9 @@ import android.util.Log;
 import androidx.appcompat.app.AlertDialog;
 
 import game.model.UserStats;
-import u9.DisposableObserver;
+import io.reactivex.observers.DisposableObserver;
 
-import ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the registration result for SetupActivity. It holds both the activity and its progress
@@ -19,26 +19,26 @@ public final class StatsObserver extends DisposableObserver<UserStats> {
 
 
     @Override
-    public void c(UserStats userLoginData) {
-        Intrinsics.e(userLoginData, "userLoginData");
+    public void onNext(UserStats userLoginData) {
+        Intrinsics.checkNotNullParameter(userLoginData, "userLoginData");
         SetupActivity activity = setupActivity;
         // The server's count field is used as the registration status code.
         Number number = userLoginData.getCount();
-        Intrinsics.d(number, "userLoginData.count");
+        Intrinsics.checkNotNullExpressionValue(number, "userLoginData.count");
         // intValue drops any fractional part of the returned numbers.
         int status = number.intValue();
         number = userLoginData.getGamesPlayed();
-        Intrinsics.d(number, "userLoginData.gamesPlayed");
+        Intrinsics.checkNotNullExpressionValue(number, "userLoginData.gamesPlayed");
         int gamesPlayed = number.intValue();
         number = userLoginData.getTotalScore();
-        Intrinsics.d(number, "userLoginData.totalScore");
+        Intrinsics.checkNotNullExpressionValue(number, "userLoginData.totalScore");
         int totalScore = number.intValue();
         SetupActivity.dispatchRegistrationResult(activity, status, gamesPlayed, totalScore, dialog);
     }
 
     @Override
     public void onError(Throwable e) {
-        Intrinsics.e(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         String message = "onError()";
         Log.e("Stats", message, e);
         // On error only the dialog is closed and the error is logged, with no message shown to the
@@ -50,7 +50,7 @@ public final class StatsObserver extends DisposableObserver<UserStats> {
      * Logs only. Navigation has already been handled with the received result.
      */
     @Override
-    public void a() {
+    public void onComplete() {
         Log.e("Stats", "Stats Observable Completed!!");
     }
 

@@ -56,13 +56,13 @@ public final class TabsActivity extends BaseActivity {
     // Private Members, TabsPagerAdapter
     // --------------------------
     
-    private static ResultsFragment resultsFragment = ResultsFragment.scoreHelper.create();
+    private static ResultsFragment resultsFragment = ResultsFragment.scoreHelper.newInstance();
     /**
      * These fragments are created once when the class loads and are shared by every TabsActivity
      * instance. getItem always hands back these same objects.
      */
-    private static Fragment donateFragment = DonateFragment.FACTORY.create();
-    private static Fragment statsFragment = StatsFragment.factory.create();
+    private static Fragment donateFragment = DonateFragment.FACTORY.newInstance();
+    private static Fragment statsFragment = StatsFragment.FACTORY.newInstance();
     
     public final void setHelper(BillingHelper helper) {
         this.helper = helper;

@@ -10,7 +10,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.preference.PreferenceManager
-import billing.BillingHelper
+import helper.BillingHelper
 import com.afollestad.materialdialogs.MaterialDialog
 import com.zenrilix.valrino.R
 import com.google.android.gms.ads.AdRequest

@@ -1,0 +1,28 @@
+// Stand-in for Google Mobile Ads' com.google.android.gms.ads.AdView (the banner view).
+// No ad service is rebuilt: loadAd keeps the request, nothing is served and the view stays empty.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class AdView extends FrameLayout {
+    private AdRequest lastRequest;
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public AdView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public void loadAd(AdRequest request) {
+        lastRequest = request;
+    }
+
+    /** The request given to the last loadAd call, or null. */
+    public AdRequest getLastRequest() {
+        return lastRequest;
+    }
+}
