@@ -8,6 +8,7 @@ import kotlin.coroutines.jvm.internal.BaseContinuationImpl
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
 import kotlin.coroutines.jvm.internal.probeCoroutineCreated
+import kotlin.coroutines.intrinsics.intercepted as interceptedImpl
 
 /**
  * Creates a coroutine from a suspending function with a receiver, without intercepting it.
@@ -78,4 +79,4 @@ fun <R, T> (suspend R.() -> T).createCoroutine(
  * Returns the intercepted continuation when this is a [ContinuationImpl], otherwise this continuation.
  */
 fun <T> Continuation<T>.intercepted(): Continuation<T> =
-    ((this as? ContinuationImpl)?.intercepted() ?: this) as Continuation<T>
+    ((this as? ContinuationImpl)?.interceptedImpl() ?: this) as Continuation<T>
