@@ -10,7 +10,8 @@ mkdir -p $T/aar $T/classes $T/generated-sources/r $T/generated-test-resources/co
 res=() pkgs=()
 for a in $T/aars/*.aar; do
   n=$(basename "$a" .aar) d=$T/aar/$(basename "$a" .aar)
-  if unzip -p "$a" classes.jar | grep -aq 'android/support/' && ! unzip -p "$a" classes.jar | grep -aq 'androidx/'; then
+  unzip -p "$a" classes.jar > $T/aar/classes.jar || true
+  if unzip -p $T/aar/classes.jar | grep -ac 'android/support/' >/dev/null && ! unzip -p $T/aar/classes.jar | grep -ac 'androidx/' >/dev/null; then
     java -cp "$1" build/Jetify.java "$a" $T/aar/$n-jetified.aar
     a=$T/aar/$n-jetified.aar
   fi

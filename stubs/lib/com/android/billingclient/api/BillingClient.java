@@ -8,7 +8,8 @@
 // - acknowledgePurchase: marks the owned purchase acknowledged and answers OK.
 // Every call answers synchronously on the caller's thread.
 //
-// Test hooks: purchaseForTest(sku) and resetForTest() are the only way a purchase goes through.
+// Test hooks: purchaseForTest(sku) and resetForTest() are the only way a purchase goes through;
+// lastLaunchedForTest() reads the last purchase flow launched.
 // They are for tests alone; nothing in the app calls them.
 package com.android.billingclient.api;
 
@@ -36,6 +37,7 @@ public class BillingClient {
     private static final Map<String, Purchase> owned = new LinkedHashMap<>();
     private static int tokenCounter;
     private static BillingClient lastBuilt;
+    private static BillingFlowParams lastLaunched;
 
     private final PurchasesUpdatedListener listener;
 
@@ -71,6 +73,9 @@ public class BillingClient {
     }
 
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
+        synchronized (owned) {
+            lastLaunched = params;
+        }
         if (listener != null) {
             listener.onPurchasesUpdated(
                     new BillingResult(BillingResponseCode.USER_CANCELED, "The user closed the purchase sheet"), null);
@@ -123,11 +128,19 @@ public class BillingClient {
         return purchase;
     }
 
-    /** Test hook (the app never calls it): nothing is owned any more, and no client is remembered. */
+    /** Test-only accessor (the app never calls it): the params of the last purchase flow launched, or null. */
+    public static BillingFlowParams lastLaunchedForTest() {
+        synchronized (owned) {
+            return lastLaunched;
+        }
+    }
+
+    /** Test hook (the app never calls it): nothing is owned any more, and no client or flow is remembered. */
     public static void resetForTest() {
         synchronized (owned) {
             owned.clear();
             lastBuilt = null;
+            lastLaunched = null;
         }
     }
 
