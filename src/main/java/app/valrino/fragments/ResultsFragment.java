@@ -78,8 +78,8 @@ public final class ResultsFragment extends AnalyticsFragment {
     private String username;
     private SharedPreferences prefs;
     /**
-     * Disposed in onDestroy, which cancels a pending upload. Anything added after that is disposed
-     * at once.
+     * Cleared in onDestroy, which cancels a pending upload. The container stays usable, because
+     * TabsActivity adds this same instance again after the next game.
      */
     private final CompositeDisposable disposables = new CompositeDisposable();
 
@@ -296,7 +296,7 @@ public final class ResultsFragment extends AnalyticsFragment {
         super.onDestroy();
         // Disposing here rather than in onDestroyView lets an upload keep running while only the
         // view is rebuilt.
-        disposables.dispose();
+        disposables.clear();
     }
 
     @Override

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.pm.Signature;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,6 +18,7 @@ import com.zenrilix.valrino.activities.DonateActivity;
 import com.zenrilix.valrino.activities.TabsActivity;
 import com.zenrilix.valrino.activities.TriviaActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import config.AppConfig;
-import preferences.PrefsHelper;
 import trivia.GameConfig;
 import trivia.GameState;
 
@@ -35,15 +34,11 @@ import trivia.GameState;
 public class DonationTest {
 
     @Before
+    @After
     public void freshStart() {
-        android.content.Context app = RuntimeEnvironment.getApplication();
-        // An installed app's package info carries its signing certificate, which TabsActivity reads
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
-                new Signature[] {new Signature("0102")};
         BillingClient.resetForTest();
         GameState.INSTANCE.setLevel(1);
-        PrefsHelper.getPreferences(RuntimeEnvironment.getApplication()).edit().clear().commit();
-        AppDriver.gamePrefs().edit().clear()
+        AppDriver.gamePrefs().edit()
                 .putInt(RuntimeEnvironment.getApplication().getString(R.string.setupSkipped),
                         GameConfig.INSTANCE.getInitialLevel()).commit();
     }

@@ -7,26 +7,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.app.Instrumentation;
-import android.content.Context;
-import android.content.pm.Signature;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.viewpager.widget.ViewPager;
 
-import com.facebook.internal.FacebookInitProvider;
 import com.zenrilix.valrino.activities.SetupActivity;
 import com.zenrilix.valrino.activities.TabsActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -49,21 +42,6 @@ public class LeaderboardTest {
     public void setUp() {
         AppDriver.server();
         GameState.INSTANCE.setLevel(1);
-        // As on a device: the installed app is signed (TabsActivity and the Results tab read the
-        // signatures), and the merged manifest's FacebookInitProvider starts the Facebook SDK.
-        Context app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
-                new Signature[] {new Signature("00")};
-        Robolectric.setupContentProvider(FacebookInitProvider.class);
-        // TabsActivity's fragments are static: a tabs screen an earlier test left open is destroyed,
-        // as Android does once the player leaves it, so that they can join the next one.
-        Activity left = TabsActivity.getStatsFragment().getActivity();
-        if (left != null) {
-            Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
-            instrumentation.callActivityOnPause(left);
-            instrumentation.callActivityOnStop(left);
-            instrumentation.callActivityOnDestroy(left);
-        }
     }
 
     @Test
@@ -132,7 +110,7 @@ public class LeaderboardTest {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.from(io));
         RxJavaPlugins.setErrorHandler(crashes::add);
         try {
-            SignUpTest.withServerDown(() -> {
+            AppDriver.withServerDown(() -> {
                 TabsActivity tabs = playRound(null);
                 Future<?> done = io.submit(() -> { });
                 AppDriver.idleUntil(done::isDone);

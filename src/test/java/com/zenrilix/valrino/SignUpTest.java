@@ -29,7 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.UUID;
 
 import api.ApiClient2;
@@ -148,7 +147,7 @@ public class SignUpTest {
     @Test
     public void anUnreachableServerClosesTheDialogAndStays() throws Exception {
         SetupActivity setup = openSetup();
-        withServerDown(() -> {
+        AppDriver.withServerDown(() -> {
             fill(setup, uniqueEmail(), "abcde");
             Dialog progress = ShadowDialog.getLatestDialog();
             AppDriver.idleUntil(() -> !progress.isShowing());
@@ -156,23 +155,6 @@ public class SignUpTest {
         assertFalse(setup.isFinishing());
         assertNull(shadowOf(setup).getNextStartedActivity());
         assertNull(AppDriver.gamePrefs().getString(setup.getString(R.string.gameUsername), null));
-    }
-
-    interface Step {
-        void run() throws Exception;
-    }
-
-    /** Runs step with the game server stopped, then starts it again on server_url's port. */
-    static void withServerDown(Step step) throws Exception {
-        AppDriver.server().stop();
-        try {
-            step.run();
-        } finally {
-            Field server = AppDriver.class.getDeclaredField("server");
-            server.setAccessible(true);
-            server.set(null, null);
-            AppDriver.server();
-        }
     }
 
     private static SetupActivity openSetup() throws Exception {

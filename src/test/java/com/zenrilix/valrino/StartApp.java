@@ -1,8 +1,16 @@
 package com.zenrilix.valrino;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.pm.Signature;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -42,9 +50,24 @@ public class StartApp {
         }
     }
 
-    /** Opens the activity that the manifest names as the launcher. */
-    public static Activity launch() throws ClassNotFoundException {
-        android.content.Context app = RuntimeEnvironment.getApplication();
+    /**
+     * Does what Android does when the app is installed and started: the package is signed, the
+     * manifest's permissions are granted and its content providers created, then the manifest's
+     * launcher activity opens.
+     */
+    public static Activity launch() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+        info.signatures = new Signature[] {new Signature("0102")};
+        info = app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_PERMISSIONS | PackageManager.GET_PROVIDERS);
+        if (info.requestedPermissions != null) shadowOf(app).grantPermissions(info.requestedPermissions);
+        if (info.providers != null) {
+            for (ProviderInfo provider : info.providers) {
+                Robolectric.setupContentProvider(
+                        Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+            }
+        }
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
