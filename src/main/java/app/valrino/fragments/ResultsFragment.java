@@ -294,7 +294,7 @@ public final class ResultsFragment extends AnalyticsFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Disposing here rather than in onDestroyView lets an upload keep running while only the
+        // Clearing here rather than in onDestroyView lets an upload keep running while only the
         // view is rebuilt.
         disposables.clear();
     }
