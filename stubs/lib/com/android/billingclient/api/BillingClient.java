@@ -116,7 +116,7 @@ public class BillingClient {
         BillingClient client;
         synchronized (owned) {
             tokenCounter++;
-            purchase = new Purchase(sku, "test-token-" + tokenCounter + "-" + sku);
+            purchase = new Purchase("test-token-" + tokenCounter + "-" + sku);
             owned.put(sku, purchase);
             client = lastBuilt;
         }

@@ -2,18 +2,14 @@
 // Only BillingClient makes them (through its test hook, see BillingClient).
 package com.android.billingclient.api;
 
-import java.util.ArrayList;
-
 public final class Purchase {
     /** Purchase state of a paid product. */
     static final int PURCHASED = 1;
 
-    private final String sku;
     private final String purchaseToken;
     private boolean acknowledged;
 
-    Purchase(String sku, String purchaseToken) {
-        this.sku = sku;
+    Purchase(String purchaseToken) {
         this.purchaseToken = purchaseToken;
     }
 
@@ -31,11 +27,5 @@ public final class Purchase {
 
     public String getPurchaseToken() {
         return purchaseToken;
-    }
-
-    public ArrayList<String> getSkus() {
-        ArrayList<String> skus = new ArrayList<>();
-        skus.add(sku);
-        return skus;
     }
 }

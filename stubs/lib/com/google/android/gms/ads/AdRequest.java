@@ -1,8 +1,7 @@
 // Stand-in for Google Mobile Ads' com.google.android.gms.ads.AdRequest.
-// No ad service is rebuilt: a request only carries the keywords the app adds.
+// No ad service is rebuilt: the request only carries the keywords the app adds.
 package com.google.android.gms.ads;
 
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -10,11 +9,7 @@ public class AdRequest {
     private final Set<String> keywords;
 
     private AdRequest(Set<String> keywords) {
-        this.keywords = Collections.unmodifiableSet(new LinkedHashSet<>(keywords));
-    }
-
-    public Set<String> getKeywords() {
-        return keywords;
+        this.keywords = keywords;
     }
 
     public static class Builder {

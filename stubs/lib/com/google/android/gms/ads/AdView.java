@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' com.google.android.gms.ads.AdView (the banner view).
-// No ad service is rebuilt: loadAd keeps the request, nothing is served and the view stays empty.
+// No ad service is rebuilt: nothing is served and the view stays empty.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -7,8 +7,6 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout {
-    private AdRequest lastRequest;
-
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -18,11 +16,5 @@ public class AdView extends FrameLayout {
     }
 
     public void loadAd(AdRequest request) {
-        lastRequest = request;
-    }
-
-    /** The request given to the last loadAd call, or null. */
-    public AdRequest getLastRequest() {
-        return lastRequest;
     }
 }
