@@ -276,7 +276,7 @@ public class QuizInserter {
 			        quizDatabase.insertQuestion("I will not judge those who hear me but don't obey me, for I have come to save the world and not to judge it", "John 12:47", "2Corinthians 9:1", "Galatians 6:4", "Matthew 8:2", 0, "John 12:47");
 			        quizDatabase.insertQuestion("For God did not send his Son into the world to condemn the world, but to save the world through him", "John 3:17", "Proverbs 10:12", "John 3:16", "Deuteronomy 28:12", 0, "John 3:17");
 			        quizDatabase.insertQuestion("I am the bread of life", "John 6:48", "1Corinthians 13:5", "Proverbs 10:10", "Ephesians 5:12", 0, "John 6:48");
-			        quizDatabase.insertQuestion("Jesus replied, I am the bread of life. Whoever comes to me will never be hungry again. Whoever believes in me will never be thirsty", "John 6:32", "Jeremiah 33:2", "Ephesians 5:14", "1Corinthians 13:15", 0, "John 6:35");
+			        quizDatabase.insertQuestion("Jesus replied, I am the bread of life. Whoever comes to me will never be hungry again. Whoever believes in me will never be thirsty", "John 6:35", "Jeremiah 33:2", "Ephesians 5:14", "1Corinthians 13:15", 0, "John 6:35");
 			        quizDatabase.insertQuestion("I am the living bread that came down from heaven. If anyone eats of this bread, he will live forever. This bread is my flesh, which I will give for the life of the world", "John 6:51", "Mark 1:13", "Isaiah 60:13", "Jeremiah 33:6", 0, "John 6:51");
 			        quizDatabase.insertQuestion("The LORD will give you prosperity in the land he swore to your ancestors to give you, blessing you with many children, numerous livestock, and abundant crops", "Deuteronomy 28:11", "Matthew 8:3", "John 3:16", "Luke 17:9", 0, "Deuteronomy 28:11");
 			        quizDatabase.insertQuestion("The blessing of the LORD makes a person rich, and he adds no sorrow with it", "Proverbs 10:22", "Jeremiah 33:2", "Luke 17:2", "1Corinthians 15:53", 0, "Proverbs 10:22");
@@ -1954,6 +1954,8 @@ public class QuizInserter {
 		        
 		        // Rename a stored question to its current text
 		        quizDatabase.renameQuestion("How many times did Jesus ask John, `Lovest thou me`?", "How many times did Jesus ask Peter, `Lovest thou me`?");
+		        // Stores seeded with the wrong correct answer of this question get the verse it quotes
+		        quizDatabase.updateCorrectAnswer("Jesus replied, I am the bread of life. Whoever comes to me will never be hungry again. Whoever believes in me will never be thirsty", "John 6:35");
 		        
 		        // Sits outside every count check, so it runs on every call, including on a store
 		        // where it has already been applied. The question and options match the row added

@@ -81,11 +81,6 @@ object GameConfig {
     val initialLevel = 1
 
     /**
-     * Options index the Go button stores under gameSize.
-     */
-    val baseTier = 0
-
-    /**
      * Question counts a player can choose from; the index in use is capped by the level.
      */
     val questionOptions: Array<String> = arrayOf("5", "10", "15", "20", "25", "30", "50")

@@ -23,6 +23,11 @@ object GameState {
     var hardTier = false
 
     /**
+     * True once the results of this round are added to the stored totals; a new round clears it.
+     */
+    var resultsRecorded = true
+
+    /**
      * Sets the level from the total points, by the thresholds in GameConfig.
      */
     fun updateLevel(totalPoints: Int) {
@@ -36,6 +41,7 @@ object GameState {
         correctCount = 0
         questionNumber = 1
         this.hardTier = hardTier
+        resultsRecorded = false
     }
 
     /**

@@ -78,9 +78,8 @@ public final class TriviaDatabase {
         }
         // The index falls in 0..RetryCount-1 of the rows sorted by ascending COUNTER, so the pick
         // comes from the least-asked questions. With RetryCount 5, one of the five lowest-counter
-        // rows is chosen. At least RetryCount rows must match, or the move fails and the reads
-        // below have no row.
-        mCursor.moveToPosition(nextRandomIndex(GameConfig.INSTANCE.getRetryCount()));
+        // rows is chosen. When fewer rows match, the pick comes from those there are.
+        mCursor.moveToPosition(nextRandomIndex(Math.min(GameConfig.INSTANCE.getRetryCount(), mCursor.getCount())));
         question.setRowId(
             mCursor.getInt(mCursor.getColumnIndex(FIELD_ROWID))
         );

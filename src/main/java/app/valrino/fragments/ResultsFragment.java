@@ -78,8 +78,7 @@ public final class ResultsFragment extends AnalyticsFragment {
     private String username;
     private SharedPreferences prefs;
     /**
-     * Cleared in onDestroy, which cancels a pending upload. The container stays usable, because
-     * TabsActivity adds this same instance again after the next game.
+     * Cleared in onDestroy, which cancels a pending upload.
      */
     private final CompositeDisposable disposables = new CompositeDisposable();
 
@@ -486,10 +485,13 @@ public final class ResultsFragment extends AnalyticsFragment {
         Intrinsics.checkNotNull(string);
         username = string;
         GameState game = GameState.INSTANCE;
+        // A view rebuilt for the same finished game shows the stored totals without adding it again.
+        boolean newResults = !game.getResultsRecorded();
+        game.setResultsRecorded(true);
         // Adds this game's score to the stored total, which is 0 when nothing is stored. 300
         // earned on top of 1200 stored gives 1500.
         pointsEarned = scoreHelper.scoreFor(game.getTotalQuestions(), game.getCorrectCount());
-        totalPoints = pointsEarned + prefs.getInt(getString(R.string.totalPoints), 0);
+        totalPoints = (newResults ? pointsEarned : 0) + prefs.getInt(getString(R.string.totalPoints), 0);
         int newLevel = scoreHelper.levelFor(totalPoints, game.getLevel());
         // Track level changes
         if (newLevel != -1) {
@@ -506,8 +508,8 @@ public final class ResultsFragment extends AnalyticsFragment {
         String string5 = getString(R.string.current_level);
         Intrinsics.checkNotNullExpressionValue(string5, "getString(R.string.current_level)");
         setUserProperty(string5, String.valueOf(game.getLevel()));
-        // Counts this game, so the first game gives 1. apply writes both totals asynchronously.
-        totalGames = prefs.getInt(getString(R.string.totalGames), 0) + 1;
+        // Counts a new game, so the first game gives 1. apply writes both totals asynchronously.
+        totalGames = prefs.getInt(getString(R.string.totalGames), 0) + (newResults ? 1 : 0);
         editor.putInt(getString(R.string.totalPoints), totalPoints);
         editor.putInt(getString(R.string.totalGames), totalGames);
         editor.apply();
@@ -527,7 +529,7 @@ public final class ResultsFragment extends AnalyticsFragment {
         AppConfig config = AppConfig.INSTANCE;
         // Must run after the totals above are computed, because syncScores sends totalGames and
         // totalPoints.
-        if (config.isSyncEnabled()) {
+        if (config.isSyncEnabled() && newResults) {
             syncScores();
         }
     }

@@ -164,6 +164,8 @@ public final class StatsFragment extends AnalyticsFragment {
                     @Override
                     public void onError(Throwable e) {
                         Intrinsics.checkNotNullParameter(e, "e");
+                        Log.e(getLogTag(), "onError()", e);
+                        getHelper().showMessage(getString(R.string.statsNotLoaded));
                     }
                 }));
     }
@@ -204,8 +206,8 @@ public final class StatsFragment extends AnalyticsFragment {
             RecyclerView rView = (RecyclerView) findViewCached(ViewIds.recyclerView);
             rView.setLayoutManager(linearLayoutManager_S);
             rView.setHasFixedSize(true);
-            // spanCount 110 means the offsets below depend on the position modulo 110.
-            rView.addItemDecoration(new GridSpacingDecoration(110,
+            // One column, as the linear layout shows: every row gets the same sides.
+            rView.addItemDecoration(new GridSpacingDecoration(1,
                     dpToPx(5),
                     true));
             showStats(itemArray);
@@ -253,8 +255,8 @@ public final class StatsFragment extends AnalyticsFragment {
             int badColumnValue;
             if (includeEdge) {
                 // Left shrinks and right grows across columns, so adjacent sides add up to
-                // spacing. With spacing 10: position 0 gets left 10 and right 0; position 55 gets
-                // left 5 and right 5 (integer division).
+                // spacing. With spacing 10 and two columns: column 0 gets left 10 and right 5;
+                // column 1 gets left 5 and right 10.
                 badColumnValue = spacing - column * spacing / spanCount;
                 outRect.left = badColumnValue;
                 outRect.right = (column + 1) * spacing / spanCount;

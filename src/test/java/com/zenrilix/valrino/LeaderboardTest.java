@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -102,7 +103,7 @@ public class LeaderboardTest {
     }
 
     @Test
-    public void withTheServerUnreachableTheTabStaysEmpty() throws Exception {
+    public void withTheServerUnreachableTheTabStaysEmptyAndSaysSo() throws Exception {
         // One io thread, so that a task queued after the tab's load runs once the load has ended;
         // errors that would end the app are collected.
         ExecutorService io = Executors.newSingleThreadExecutor();
@@ -118,6 +119,7 @@ public class LeaderboardTest {
                 RecyclerView list = statsView().findViewById(R.id.recyclerView);
                 assertNull(list.getAdapter());
                 assertEquals(0, list.getChildCount());
+                assertEquals(tabs.getString(R.string.statsNotLoaded), ShadowToast.getTextOfLatestToast());
             });
             assertEquals(new ArrayList<>(), crashes);
         } finally {

@@ -43,11 +43,12 @@ public class MoreAppsTest {
         assertEquals(MoreBibleAppsActivity.class, more.getClass());
 
         RecyclerView list = more.findViewById(R.id.appsList);
-        AppDriver.idleUntil(() -> list.getChildCount() == 2);
-        // The apps the screen adds, in that order: Bible Quiz Words, then Bible 4 Life.
+        AppDriver.idleUntil(() -> list.getChildCount() == 3);
+        // The apps the screen adds, in that order: Bible Quiz Words, Bible 4 Life, then Flying Eve.
         Object[][] apps = {
                 {R.drawable.bqw, R.string.bqw_title, R.string.bqw_description, R.string.bqw_app_pname},
                 {R.drawable.bible4life, R.string.fb_title, R.string.fb_description_more, R.string.fb_app_pname},
+                {R.drawable.flyingeve, R.string.fe_title, R.string.fe_description, R.string.fe_app_pname},
         };
         assertEquals(apps.length, list.getAdapter().getItemCount());
         for (int i = 0; i < apps.length; i++) {

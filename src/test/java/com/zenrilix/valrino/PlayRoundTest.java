@@ -78,6 +78,7 @@ public class PlayRoundTest {
         assertEquals(0, count(db, "Question LIKE '%ask John%'"));
         assertEquals(1, count(db, "Question LIKE '%ask Peter, `Lovest%'"));
         assertEquals(1, count(db, "CorrAnswer = 'Jeremiah 30:17a' AND Question LIKE 'For I will restore health%'"));
+        assertEquals(1, count(db, "CorrAnswer = Reference AND Question LIKE 'Jesus replied, I am the bread of life.%'"));
         assertEquals(1, count(db, "Question LIKE '%double portion%' AND Level = 3 AND GameType = 3"));
 
         Set<Integer> slots = new HashSet<>();
@@ -169,7 +170,8 @@ public class PlayRoundTest {
     private TriviaActivity go(ChooseGameActivity choose) throws Exception {
         choose.findViewById(R.id.mBttnGo).performClick();
         assertEquals(GameConfig.INSTANCE.getHintCount(), AppDriver.gamePrefs().getInt(app.getString(R.string.gameType), -1));
-        assertEquals(GameConfig.INSTANCE.getBaseTier(), AppDriver.gamePrefs().getInt(app.getString(R.string.gameSize), -1));
+        assertEquals(text(choose, R.id.gameSizeText),
+                GameConfig.INSTANCE.getQuestionOptions()[AppDriver.gamePrefs().getInt(app.getString(R.string.gameSize), -1)]);
         Dialog progress = ShadowDialog.getLatestDialog();
         assertTrue(progress.isShowing());
         assertTrue(ShadowView.innerText(progress.getWindow().getDecorView()).contains(app.getString(R.string.loadingData)));

@@ -26,8 +26,10 @@ import com.zenrilix.valrino.activities.TriviaActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -90,6 +92,22 @@ public class ResultsTabTest {
         ChooseGameActivity next = home(tabs2);
         for (int i = 0; i < 4; i++) next.findViewById(R.id.mBttnMore).performClick();
         assertEquals("20", ((TextView) next.findViewById(R.id.gameSizeText)).getText().toString());
+    }
+
+    @Test
+    public void tabsOpenedAgainOrRebuiltCountTheRoundOnce() throws Exception {
+        Activity splash = AppDriver.launch();
+        splash.findViewById(R.id.startButton).performClick();
+        TabsActivity tabs = playRound(AppDriver.follow(splash), true, true, true, true, true);
+        assertResults(tabs, "Correct: 5/5", "Games: 1", "Points: 750/750", "Level: 1");
+
+        // A second tabs screen while the first is open, then that one rebuilt from its saved state
+        ActivityController<TabsActivity> second = Robolectric.buildActivity(TabsActivity.class).setup();
+        assertResults(second.get(), "Correct: 5/5", "Games: 1", "Points: 750/750", "Level: 1");
+        second.recreate();
+        assertResults(second.get(), "Correct: 5/5", "Games: 1", "Points: 750/750", "Level: 1");
+        assertEquals(1, AppDriver.gamePrefs().getInt(app.getString(R.string.totalGames), 0));
+        assertEquals(750, AppDriver.gamePrefs().getInt(app.getString(R.string.totalPoints), 0));
     }
 
     @Test

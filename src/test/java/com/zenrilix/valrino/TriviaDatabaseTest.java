@@ -14,6 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.trivia.TriviaDatabase;
+import trivia.GameConfig;
+import trivia.GameState;
 
 @RunWith(RobolectricTestRunner.class)
 public class TriviaDatabaseTest {
@@ -58,6 +60,19 @@ public class TriviaDatabaseTest {
         trivia.updateCorrectAnswer("Noah's father?", "nobody"); // the old text no longer finds the row
         assertEquals("Who was Noah's father?|Lamech|Seth|Adam|Enoch|Gen 5|0|2|5", row(noah));
         assertEquals("Days until Thomas saw Jesus?|8|7|5|3|John 20:26|2|0|4", row(thomas));
+    }
+
+    @Test
+    public void aGameTypeWithFewerQuestionsThanRetryCountStillGivesOne() {
+        trivia = new TriviaDatabase(context).open();
+        trivia.insertQuestion("Only one?", "Yes", "No", "Maybe", "Never", 9, "Ref 1:1");
+        GameConfig.INSTANCE.setHintCount(9);
+        GameState.INSTANCE.setLevel(1);
+        try {
+            for (int i = 0; i < 20; i++) assertEquals("Only one?", trivia.getRandomQuestion().getQuestion());
+        } finally {
+            GameConfig.INSTANCE.setHintCount(3);
+        }
     }
 
     @Test

@@ -238,17 +238,16 @@ public final class ChooseGameActivity extends BaseActivity {
                 QuizInserter buildDatabase = new QuizInserter(getContext());
                 SharedPreferences gameSettings2 = getSharedPreferences(getString(R.string.myGamePreferences), Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = gameSettings2.edit();
-                // Stores the hint count under the gameType key and the base tier under the
-                // gameSize key. loadGameSize later reads that gameSize value back as an options
-                // index.
+                // Stores the hint count under the gameType key and the chosen options index under
+                // the gameSize key, which loadGameSize reads back.
                 editor.putInt(getString(R.string.gameType), GameConfig.INSTANCE.getHintCount());
-                editor.putInt(getString(R.string.gameSize), GameConfig.INSTANCE.getBaseTier());
+                editor.putInt(getString(R.string.gameSize), gameSize);
                 editor.apply();
 
                 AppConfig appConfig = AppConfig.INSTANCE;
                 String msg = getString(R.string.loadingData);
                 Intrinsics.checkNotNullExpressionValue(msg, "getString(R.string.loadingData)");
-                // The dialog stays up until the completion code below dismisses it.
+                // The dialog stays up until the completion or error code below dismisses it.
                 AlertDialog dialog = appConfig.createProgressDialog(this, msg);
 
                 dialog.show();
@@ -272,6 +271,8 @@ public final class ChooseGameActivity extends BaseActivity {
                                                 Intrinsics.checkNotNullParameter(e, "e");
                                                 String tag = getScreenName();
                                                 Log.e(tag, "onError()", e);
+                                                dialog.dismiss();
+                                                getMessenger().showError(e.toString());
                                             }
 
                                             @Override

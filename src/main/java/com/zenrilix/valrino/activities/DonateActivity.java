@@ -20,7 +20,8 @@ import java.util.Map;
  */
 public final class DonateActivity extends BaseActivity {
     /**
-     * Created with the activity. Results from other activities are handed to this instance.
+     * Created with the activity, or the attached one after a recreation. Results from other
+     * activities are handed to this instance.
      */
     private DonateFragment donateFragment = new DonateFragment();
     public Map<Integer, View> _$_findViewCache = new LinkedHashMap();
@@ -47,6 +48,7 @@ public final class DonateActivity extends BaseActivity {
         if (findViewById(R.id.fragment_container) != null) {
             // The fragment is already attached when the activity is recreated
             if (savedInstanceState != null) {
+                donateFragment = (DonateFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_container);
                 return;
             }
 

@@ -101,9 +101,10 @@ public final class MoreBibleAppsActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(bqwPackage, "getString(R.string.bqw_app_pname)");
         bqwApp.setAppLink(bqwPackage);
 
-        // Rows show in the order added: bqwApp first, then bibl.
+        // Rows show in the order added: bqwApp first, then bibl, then fbApp.
         apps.add(bqwApp);
         apps.add(bibl);
+        apps.add(fbApp);
 
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(this);
         RecyclerView recyclerView = (RecyclerView) _$_findCachedViewById(ViewIds.appsList);

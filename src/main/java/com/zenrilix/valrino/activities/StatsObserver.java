@@ -4,6 +4,8 @@ import android.util.Log;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.zenrilix.valrino.R;
+
 import game.model.UserStats;
 import io.reactivex.observers.DisposableObserver;
 
@@ -41,9 +43,9 @@ public final class StatsObserver extends DisposableObserver<UserStats> {
         Intrinsics.checkNotNullParameter(e, "e");
         String message = "onError()";
         Log.e("Stats", message, e);
-        // On error only the dialog is closed and the error is logged, with no message shown to the
-        // user.
+        // On error the dialog is closed, the error is logged and the user is told.
         this.dialog.dismiss();
+        setupActivity.getMessenger().showError(setupActivity.getString(R.string.errorCreatingUser));
     }
 
     /**

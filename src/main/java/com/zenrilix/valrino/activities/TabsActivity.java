@@ -58,8 +58,8 @@ public final class TabsActivity extends BaseActivity {
     
     private static ResultsFragment resultsFragment = ResultsFragment.scoreHelper.newInstance();
     /**
-     * These fragments are created once when the class loads and are shared by every TabsActivity
-     * instance. getItem always hands back these same objects.
+     * Each TabsActivity makes its own fragments in onCreate, before the adapter asks for them;
+     * getItem hands back the newest activity's fragments.
      */
     private static Fragment donateFragment = DonateFragment.FACTORY.newInstance();
     private static Fragment statsFragment = StatsFragment.FACTORY.newInstance();
@@ -93,8 +93,13 @@ public final class TabsActivity extends BaseActivity {
         
         super.onCreate(savedInstanceState);
         // Must be set before the adapter is attached. setupWithViewPager asks the adapter for
-        // titles, and getPageTitle reads this context through companion3.getContext().
-        appContext = this;
+        // titles, and getPageTitle reads this context through companion3.getContext(). The
+        // application's context outlives this activity.
+        appContext = getApplicationContext();
+        // A fragment belongs to one fragment manager, so this activity gets fragments of its own.
+        resultsFragment = ResultsFragment.scoreHelper.newInstance();
+        donateFragment = DonateFragment.FACTORY.newInstance();
+        statsFragment = StatsFragment.FACTORY.newInstance();
         
         // Instantiate PagerAdapter and connect to ViewPager
         setContentView(R.layout.pager);

@@ -13,6 +13,7 @@ import androidx.preference.PreferenceManager
 import helper.BillingHelper
 import com.afollestad.materialdialogs.MaterialDialog
 import com.zenrilix.valrino.R
+import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.FullScreenContentCallback
@@ -314,6 +315,11 @@ class TriviaActivity : BaseActivity() {
 
                                     // Starts loading the next ad before leaving this screen.
                                     loadInterstitial()
+                                    openTabs()
+                                }
+
+                                override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                                    Log.d(logTag, "Ad failed to show fullscreen content.")
                                     openTabs()
                                 }
 
