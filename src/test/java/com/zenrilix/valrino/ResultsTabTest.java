@@ -106,6 +106,7 @@ public class ResultsTabTest {
         assertResults(second.get(), "Correct: 5/5", "Games: 1", "Points: 750/750", "Level: 1");
         second.recreate();
         assertResults(second.get(), "Correct: 5/5", "Games: 1", "Points: 750/750", "Level: 1");
+        second.get().onActivityResult(1, Activity.RESULT_CANCELED, null); // reaches the shown fragments
         assertEquals(1, AppDriver.gamePrefs().getInt(app.getString(R.string.totalGames), 0));
         assertEquals(750, AppDriver.gamePrefs().getInt(app.getString(R.string.totalPoints), 0));
     }

@@ -96,10 +96,16 @@ public final class TabsActivity extends BaseActivity {
         // titles, and getPageTitle reads this context through companion3.getContext(). The
         // application's context outlives this activity.
         appContext = getApplicationContext();
-        // A fragment belongs to one fragment manager, so this activity gets fragments of its own.
+        // A fragment belongs to one fragment manager, so this activity gets fragments of its own;
+        // after a recreation they are the ones its fragment manager restored.
         resultsFragment = ResultsFragment.scoreHelper.newInstance();
         donateFragment = DonateFragment.FACTORY.newInstance();
         statsFragment = StatsFragment.FACTORY.newInstance();
+        for (Fragment restored : getSupportFragmentManager().getFragments()) {
+            if (restored instanceof ResultsFragment) resultsFragment = (ResultsFragment) restored;
+            if (restored instanceof DonateFragment) donateFragment = restored;
+            if (restored instanceof StatsFragment) statsFragment = restored;
+        }
         
         // Instantiate PagerAdapter and connect to ViewPager
         setContentView(R.layout.pager);
