@@ -54,7 +54,7 @@ public class AnalyticsFragment extends Fragment {
     }
 
     public final Activity getHostActivity() {
-        // Fails with an exception when x() returns null.
+        // Fails with an exception when getActivity() returns null.
         FragmentActivity activity = getActivity();
         Intrinsics.checkNotNull(activity);
         return activity;

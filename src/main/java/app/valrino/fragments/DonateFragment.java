@@ -99,7 +99,7 @@ public final class DonateFragment extends AnalyticsFragment implements View.OnCl
     @Override
     public void clearViewCache() {
         // This replaces the base version, so only viewCache2 is cleared, including when the base
-        // M0 calls it.
+        // onDestroyView calls it.
         this.viewCache2.clear();
     }
 

@@ -78,7 +78,8 @@ public final class ResultsFragment extends AnalyticsFragment {
     private String username;
     private SharedPreferences prefs;
     /**
-     * Cleared in onDestroy, which cancels a pending upload.
+     * Disposed in onDestroy, which cancels a pending upload. Anything added after that is disposed
+     * at once.
      */
     private final CompositeDisposable disposables = new CompositeDisposable();
 
@@ -293,9 +294,9 @@ public final class ResultsFragment extends AnalyticsFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Clearing here rather than in onDestroyView lets an upload keep running while only the
+        // Disposing here rather than in onDestroyView lets an upload keep running while only the
         // view is rebuilt.
-        disposables.clear();
+        disposables.dispose();
     }
 
     @Override

@@ -106,7 +106,7 @@ public final class StatsFragment extends AnalyticsFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        disposables.clear();
+        disposables.dispose();
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class SetupActivity extends BaseActivity {
         String password = ((EditText) activity._$_findCachedViewById(ViewIds.passwordInput)).getText().toString();
         String birthYear = ((Spinner) activity._$_findCachedViewById(ViewIds.yearSpinner)).getSelectedItem().toString();
         String countryName = ((Spinner) activity._$_findCachedViewById(ViewIds.countrySpinner)).getSelectedItem().toString();
-        // The country name goes through f_2.p with " " and "%20" before it is sent.
+        // The country name goes through StringsKt.replace with " " and "%20" before it is sent.
         String encodedCountry = StringsKt.replace(countryName, " ", "%20", false);
         // The request is made and its response read within this call, so it blocks the thread that
         // runs it.
