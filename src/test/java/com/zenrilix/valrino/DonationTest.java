@@ -29,7 +29,7 @@ import config.AppConfig;
 import trivia.GameConfig;
 import trivia.GameState;
 
-/** Issue 10: donations through the billing stand-in, and the ad-free state a paid one brings. */
+/** Donations through the billing stand-in, and the ad-free state a paid one brings. */
 @RunWith(RobolectricTestRunner.class)
 public class DonationTest {
 

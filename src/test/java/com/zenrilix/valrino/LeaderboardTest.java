@@ -35,7 +35,7 @@ import io.reactivex.schedulers.Schedulers;
 import trivia.GameConfig;
 import trivia.GameState;
 
-/** Issue 9: the Stats tab after a round, from the launcher on. */
+/** The Stats tab after a round, from the launcher on. */
 @RunWith(RobolectricTestRunner.class)
 public class LeaderboardTest {
 

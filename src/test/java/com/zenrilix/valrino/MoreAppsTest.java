@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import trivia.GameConfig;
 
-/** Issue 11: the companion apps listed from ChooseGameActivity's More apps button. */
+/** The companion apps listed from ChooseGameActivity's More apps button. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreAppsTest {
 

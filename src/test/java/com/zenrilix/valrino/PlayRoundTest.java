@@ -49,7 +49,7 @@ import preferences.PrefsHelper;
 import trivia.GameConfig;
 import trivia.GameState;
 
-/** Issue 7: choosing a round, building the question store and playing the round. */
+/** Choosing a round, building the question store and playing the round. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayRoundTest {
     private static final int[] ANSWERS = {R.id.tBttnA1, R.id.tBttnA2, R.id.tBttnA3, R.id.tBttnA4};

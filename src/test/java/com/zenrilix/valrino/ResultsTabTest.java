@@ -43,7 +43,7 @@ import java.util.List;
 import trivia.GameConfig;
 import trivia.GameState;
 
-/** The results tab after rounds played from the app's start (issue 8). */
+/** The results tab after rounds played from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp") // a screen tall enough to show all five cards of a round
 public class ResultsTabTest {

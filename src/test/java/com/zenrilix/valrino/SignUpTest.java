@@ -36,7 +36,7 @@ import preferences.PrefsHelper;
 import trivia.GameConfig;
 import trivia.GameState;
 
-/** Issue 6: the splash screen, sign-up and skip, from the launcher on. */
+/** The splash screen, sign-up and skip, from the launcher on. */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpTest {
 
