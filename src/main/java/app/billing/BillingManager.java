@@ -14,7 +14,6 @@ import com.android.billingclient.api.SkuDetails;
 import com.android.billingclient.api.SkuDetailsParams;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -50,44 +49,30 @@ public final class BillingManager implements PurchasesUpdatedListener {
     }
 
     private final void acknowledgePurchase(Purchase purchase) {
-        if (purchase.getPurchaseState() == 1 && !purchase.isAcknowledged()) {
+        if (purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED && !purchase.isAcknowledged()) {
             AcknowledgePurchaseParams params = AcknowledgePurchaseParams.newBuilder()
                     .setPurchaseToken(purchase.getPurchaseToken())
                     .build();
 
-            BillingClient client = billingClient;
-            if (client != null) {
-                final BillingManager manager = this;
-                client.acknowledgePurchase(params, result -> markAdsFree(manager, result));
+            if (billingClient != null) {
+                billingClient.acknowledgePurchase(params, result -> markAdsFree(this, result));
             }
         }
     }
 
     private static final void markAdsFree(final BillingManager manager, BillingResult billingResult) {
-        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
-        if (billingResult.getResponseCode() != 0) {
+        if (billingResult.getResponseCode() != BillingClient.BillingResponseCode.OK) {
             return;
         }
-        String debugMessage = billingResult.getDebugMessage();
-        Intrinsics.checkNotNullExpressionValue(debugMessage, "billingResult.debugMessage");
-        SharedPreferences p = manager.prefs;
-        Intrinsics.checkNotNull(p);
-        p.edit().putBoolean("ads_free", true).apply();
+        manager.prefs.edit().putBoolean("ads_free", true).apply();
     }
 
     @Override
     public void onPurchasesUpdated(BillingResult billingResult, List<Purchase> list) {
-        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
-        int responseCode = billingResult.getResponseCode();
-        String tag;
-        switch (responseCode) {
-            case 0:
+        switch (billingResult.getResponseCode()) {
+            case BillingClient.BillingResponseCode.OK:
                 if (list != null) {
-                    Iterator<Purchase> iterator = list.iterator();
-
-                    while (iterator.hasNext()) {
-                        Purchase purchase = iterator.next();
-
+                    for (Purchase purchase : list) {
                         acknowledgePurchase(purchase);
                     }
                 } else {
@@ -95,30 +80,17 @@ public final class BillingManager implements PurchasesUpdatedListener {
                 }
 
                 return;
-            case 1:
-                tag = logTag;
-                String canceledMessage = "onPurchasesUpdated: User canceled the purchase";
-                Log.i(tag, canceledMessage);
+            case BillingClient.BillingResponseCode.USER_CANCELED:
+                Log.i(logTag, "onPurchasesUpdated: User canceled the purchase");
                 break;
-            case 5:
-                tag = logTag;
-                String developerErrorMessage = "onPurchasesUpdated: Developer error means that Google Play does not recognize the configuration. If you are just getting started, make sure you have configured the application correctly in the Google Play Console. The SKU product ID must match and the APK you are using must be signed with release keys.";
-                Log.e(tag, developerErrorMessage);
+            case BillingClient.BillingResponseCode.DEVELOPER_ERROR:
+                Log.e(logTag, "onPurchasesUpdated: Developer error means that Google Play does not recognize the configuration. If you are just getting started, make sure you have configured the application correctly in the Google Play Console. The SKU product ID must match and the APK you are using must be signed with release keys.");
                 break;
-            case 7:
-                tag = logTag;
-                String ownedMessage = "onPurchasesUpdated: The user already owns this item";
-                Log.i(tag, ownedMessage);
+            case BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED:
+                Log.i(logTag, "onPurchasesUpdated: The user already owns this item");
                 break;
             default:
-                tag = logTag;
-                StringBuilder builder = new StringBuilder();
-                builder.append("BillingResult [");
-                builder.append(billingResult.getResponseCode());
-                builder.append("]: ");
-                builder.append(billingResult.getDebugMessage());
-                String message = builder.toString();
-                Log.d(tag, message);
+                Log.d(logTag, "BillingResult [" + billingResult.getResponseCode() + "]: " + billingResult.getDebugMessage());
         }
     }
 
@@ -141,23 +113,18 @@ public final class BillingManager implements PurchasesUpdatedListener {
         list.add(sku);
 
         SkuDetailsParams.Builder builder = SkuDetailsParams.newBuilder();
-        Intrinsics.checkNotNullExpressionValue(builder, "newBuilder()");
         Ref.ObjectRef<SkuDetails> skuDetails = new Ref.ObjectRef<>();
 
-        builder.setSkusList(list).setType("inapp");
+        builder.setSkusList(list).setType(BillingClient.SkuType.INAPP);
 
-        BillingClient client = billingClient;
-
-        if (client != null) {
-            client.querySkuDetailsAsync(builder.build(), new SkuDetailsCallback(skuDetails, this));
+        if (billingClient != null) {
+            billingClient.querySkuDetailsAsync(builder.build(), new SkuDetailsCallback(skuDetails, this));
         }
     }
 
     public final void log(String string) {
         if (debugEnabled) {
-            String tag = logTag;
-            Intrinsics.checkNotNull(string);
-            Log.d(tag, string);
+            Log.d(logTag, string);
         }
     }
 
@@ -166,10 +133,7 @@ public final class BillingManager implements PurchasesUpdatedListener {
     }
 
     public final void startConnection() {
-        BillingClient currentClient = billingClient;
-        Intrinsics.checkNotNull(currentClient);
-
-        currentClient.startConnection(new BillingClientStateListener() {
+        billingClient.startConnection(new BillingClientStateListener() {
             @Override
             public void onBillingServiceDisconnected() {
                 log("Billing Service disconneted");
@@ -178,18 +142,13 @@ public final class BillingManager implements PurchasesUpdatedListener {
 
             @Override
             public void onBillingSetupFinished(BillingResult billingResult) {
-                Intrinsics.checkNotNullParameter(billingResult, "billingResult");
-
                 log("Biilling Service setup finished");
-                if (billingResult.getResponseCode() != 0) {
+                if (billingResult.getResponseCode() != BillingClient.BillingResponseCode.OK) {
                     log("Problem setting up in-app billing: " + billingResult.getDebugMessage());
                 } else {
                     setConnected(true);
 
-                    BillingClient client = getBillingClient();
-                    Intrinsics.checkNotNull(client);
-
-                    client.queryPurchasesAsync("inapp", new PurchasesCallback(BillingManager.this));
+                    getBillingClient().queryPurchasesAsync(BillingClient.SkuType.INAPP, new PurchasesCallback(BillingManager.this));
                 }
             }
         });

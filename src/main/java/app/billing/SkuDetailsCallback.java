@@ -1,6 +1,5 @@
 package app.billing;
 
-import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.SkuDetails;
@@ -23,23 +22,16 @@ public final class SkuDetailsCallback implements SkuDetailsResponseListener {
 
     @Override
     public void onSkuDetailsResponse(BillingResult billingResult, List<SkuDetails> list) {
-        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
-
-        Intrinsics.checkNotNull(list);
         skuDetailsRef.element = list.get(0);
 
         BillingFlowParams.Builder builder = BillingFlowParams.newBuilder();
-        Object details = skuDetailsRef.element;
+        SkuDetails details = skuDetailsRef.element;
         if (details == null) {
             Intrinsics.throwUninitializedPropertyAccessException("skuDetails");
         }
 
-        BillingFlowParams flowParams = builder.setSkuDetails((SkuDetails) details).build();
+        BillingFlowParams flowParams = builder.setSkuDetails(details).build();
 
-        Intrinsics.checkNotNullExpressionValue(flowParams, "newBuilder()\n           \u2026                 .build()");
-
-        BillingClient client = manager.getBillingClient();
-        Intrinsics.checkNotNull(client);
-        client.launchBillingFlow(manager.getHostActivity(), flowParams);
+        manager.getBillingClient().launchBillingFlow(manager.getHostActivity(), flowParams);
     }
 }

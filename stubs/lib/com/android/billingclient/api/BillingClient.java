@@ -27,9 +27,19 @@ public class BillingClient {
     public static final class BillingResponseCode {
         public static final int OK = 0;
         public static final int USER_CANCELED = 1;
+        public static final int DEVELOPER_ERROR = 5;
+        public static final int ITEM_ALREADY_OWNED = 7;
         public static final int ITEM_NOT_OWNED = 8;
 
         private BillingResponseCode() {
+        }
+    }
+
+    /** Product types. */
+    public static final class SkuType {
+        public static final String INAPP = "inapp";
+
+        private SkuType() {
         }
     }
 
@@ -56,7 +66,7 @@ public class BillingClient {
     public void queryPurchasesAsync(String type, PurchasesResponseListener responseListener) {
         List<Purchase> purchases = new ArrayList<>();
         // Every owned product is a one-time ("inapp") product.
-        if ("inapp".equals(type)) {
+        if (SkuType.INAPP.equals(type)) {
             synchronized (owned) {
                 purchases.addAll(owned.values());
             }

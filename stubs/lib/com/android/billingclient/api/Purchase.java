@@ -3,8 +3,13 @@
 package com.android.billingclient.api;
 
 public final class Purchase {
-    /** Purchase state of a paid product. */
-    static final int PURCHASED = 1;
+    /** Purchase states. */
+    public static final class PurchaseState {
+        public static final int PURCHASED = 1;
+
+        private PurchaseState() {
+        }
+    }
 
     private final String purchaseToken;
     private boolean acknowledged;
@@ -14,7 +19,7 @@ public final class Purchase {
     }
 
     public int getPurchaseState() {
-        return PURCHASED;
+        return PurchaseState.PURCHASED;
     }
 
     public boolean isAcknowledged() {
