@@ -21,7 +21,7 @@ public class QuizInserter {
 	/**
 	 * Assigned once in the constructor. It is used only in the catch block of insertQuestions.
 	 */
-	private BillingHelper dbHelper = null;
+	private BillingHelper logger = null;
 	
 	/**
 	 * Builds both helpers from the same context. Nothing is opened here; the database is opened
@@ -32,7 +32,7 @@ public class QuizInserter {
 		// Only constructed here. open() and close() are paired inside insertQuestions, so each
 		// call gets a fresh open handle.
 		quizDatabase = new TriviaDatabase(context);
-		dbHelper = new BillingHelper(context, GameConfig.debugEnabled);
+		logger = new BillingHelper(context, GameConfig.debugEnabled);
 	}
 	
 	/**
@@ -1987,11 +1987,11 @@ public class QuizInserter {
 	    	
 		} catch (Exception e) {
 			
-			// The exception text, prefixed with "insertData", is passed to dbHelper.d and the
+			// The exception text, prefixed with "insertData", is passed to logger.d and the
 			// exception is then dropped. The caller cannot tell a rolled-back run from a committed
 			// one. Because the rollback leaves the rows as they were, the next call reads the same
 			// count and tries the same blocks again.
-			dbHelper.d("insertData" + e.toString());
+			logger.d("insertData" + e.toString());
 		}
 		finally {
 			

@@ -67,7 +67,7 @@ public class AnalyticsFragment extends Fragment {
         }
         // This throws, so the return below is never reached; reading the helper before setHelper
         // runs is an error.
-        Intrinsics.throwUninitializedPropertyAccessException("de");
+        Intrinsics.throwUninitializedPropertyAccessException("helper");
         return null;
     }
 

@@ -35,23 +35,23 @@ import trivia.ViewIds;
  */
 public final class DonateFragment extends AnalyticsFragment implements View.OnClickListener {
     public static final Factory FACTORY = new Factory((DefaultConstructorMarker) null);
-    private BillingManager billingClient;
+    private BillingManager billingManager;
     /**
      * Stays empty until setupWidgets runs, so setButtonsEnabled does nothing before that.
      */
     private List<? extends Button> buttons = CollectionsKt.emptyList();
-    public Map<Integer, View> viewCache2;
+    public Map<Integer, View> cachedViews;
 
     public DonateFragment() {
-        this.viewCache2 = new LinkedHashMap<>();
+        this.cachedViews = new LinkedHashMap<>();
     }
 
     // Enabled buttons get a darker tint than disabled ones.
-    private final void setButtonsEnabled(boolean z) {
+    private final void setButtonsEnabled(boolean enabled) {
         for (Button button : this.buttons) {
-            button.setEnabled(z);
+            button.setEnabled(enabled);
         }
-        if (z) {
+        if (enabled) {
             for (Button button : this.buttons) {
                 // With a multiply of 0, every pixel becomes the add colour: 5592405 is 0x555555,
                 // 11184810 is the lighter 0xAAAAAA.
@@ -98,9 +98,9 @@ public final class DonateFragment extends AnalyticsFragment implements View.OnCl
 
     @Override
     public void clearViewCache() {
-        // This replaces the base version, so only viewCache2 is cleared, including when the base
+        // This replaces the base version, so only cachedViews is cleared, including when the base
         // onDestroyView calls it.
-        this.viewCache2.clear();
+        this.cachedViews.clear();
     }
 
     @Override
@@ -111,13 +111,13 @@ public final class DonateFragment extends AnalyticsFragment implements View.OnCl
         setupWidgets();
         // Must follow setupWidgets, since it works on the list that method fills.
         setButtonsEnabled(true);
-        this.billingClient = new BillingManager(getHostActivity());
+        this.billingManager = new BillingManager(getHostActivity());
         ((TextView) findCachedView(ViewIds.donateText)).setText(getString(R.string.donate_txt));
     }
 
     // Looks a view up in the fragment's root once and keeps it for later calls.
     public View findCachedView(int id) {
-        Map<Integer, View> map = this.viewCache2;
+        Map<Integer, View> map = this.cachedViews;
         View view = map.get(Integer.valueOf(id));
         // A miss is not stored, so later calls search again; with no root view the result is null.
         if (view == null) {
@@ -177,7 +177,6 @@ public final class DonateFragment extends AnalyticsFragment implements View.OnCl
             sku = "Invalid SKU";
         }
         try {
-            BillingManager billingManager = this.billingClient;
             // Null until onViewCreated has run; a click then only logs.
             if (billingManager != null) {
                 billingManager.querySkuDetails(sku);

@@ -172,24 +172,22 @@ public final class ResultsFragment extends AnalyticsFragment {
     }
 
     // Post to Facebook button click
-    private static void onFbShareClick(ResultsFragment this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.shareToFacebook();
-        this$0.logEvent("FBShare");
+    private static void onFbShareClick(ResultsFragment fragment, View view) {
+        fragment.shareToFacebook();
+        fragment.logEvent("FBShare");
     }
 
     // Home button click
-    private static void onHomeClick(ResultsFragment this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Log.d(this$0.getLogTag(),
-                "I must kill " + this$0.getHostActivity().getLocalClassName() + "()");
-        Log.d(this$0.getLogTag(),
-                "My parent   " + this$0.getHostActivity().getParent() + "()");
+    private static void onHomeClick(ResultsFragment fragment, View view) {
+        Log.d(fragment.getLogTag(),
+                "I must kill " + fragment.getHostActivity().getLocalClassName() + "()");
+        Log.d(fragment.getLogTag(),
+                "My parent   " + fragment.getHostActivity().getParent() + "()");
         // The host is finished after starting ChooseGameActivity, so Back does not return to these
         // results.
-        Intent intent = new Intent(this$0.getHostActivity(), ChooseGameActivity.class);
-        this$0.startActivity(intent);
-        this$0.getHostActivity().finish();
+        Intent intent = new Intent(fragment.getHostActivity(), ChooseGameActivity.class);
+        fragment.startActivity(intent);
+        fragment.getHostActivity().finish();
     }
 
     public static final class ScoreHelper {
@@ -317,7 +315,7 @@ public final class ResultsFragment extends AnalyticsFragment {
 
     @Override
     public void clearViewCache() {
-        viewCache3.clear();
+        cachedViews.clear();
     }
 
     @Override
@@ -535,14 +533,14 @@ public final class ResultsFragment extends AnalyticsFragment {
         }
     }
 
-    public Map<Integer, View> viewCache3 = new LinkedHashMap<>();
+    public Map<Integer, View> cachedViews = new LinkedHashMap<>();
 
     /**
      * Returns null when the view is not created or the id is absent. Misses are not cached, so a
      * later call looks again.
      */
     public View findViewCached(int id) {
-        Map<Integer, View> map = viewCache3;
+        Map<Integer, View> map = cachedViews;
         View cacheView = map.get(id);
         if (cacheView == null) {
             View rootView = getView();

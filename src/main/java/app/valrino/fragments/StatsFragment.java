@@ -83,13 +83,12 @@ public final class StatsFragment extends AnalyticsFragment {
     }
 
     // Setup button click
-    private static void onSetupClick(StatsFragment this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Intent intent = new Intent(this$0.getHostActivity(), SetupActivity.class);
-        String key = this$0.getString(R.string.openedFrom);
+    private static void onSetupClick(StatsFragment fragment, View view) {
+        Intent intent = new Intent(fragment.getHostActivity(), SetupActivity.class);
+        String key = fragment.getString(R.string.openedFrom);
         GameConfig config = GameConfig.INSTANCE;
         intent.putExtra(key, config.getOptionThree());
-        this$0.getHostActivity().startActivity(intent);
+        fragment.getHostActivity().startActivity(intent);
     }
 
     public StatsFragment() {
@@ -127,7 +126,7 @@ public final class StatsFragment extends AnalyticsFragment {
 
     @Override
     public void clearViewCache() {
-        viewCache4.clear();
+        cachedViews.clear();
     }
 
     @Override
@@ -170,14 +169,14 @@ public final class StatsFragment extends AnalyticsFragment {
                 }));
     }
 
-    public Map<Integer, View> viewCache4 = new LinkedHashMap<>();
+    public Map<Integer, View> cachedViews = new LinkedHashMap<>();
 
     /**
      * Same lookup as in ResultsFragment: null when there is no view or no match, and only hits are
      * cached.
      */
     public View findViewCached(int id) {
-        Map<Integer, View> map = viewCache4;
+        Map<Integer, View> map = cachedViews;
         View cachedView = map.get(id);
         if (cachedView == null) {
             View rootView = getView();

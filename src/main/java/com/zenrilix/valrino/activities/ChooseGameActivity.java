@@ -46,17 +46,17 @@ public final class ChooseGameActivity extends BaseActivity {
     private int totalQuestions;
     private TriviaDatabase database = new TriviaDatabase((this));
     public Context mContext;
-    public BillingHelper de;
+    public BillingHelper messenger;
     private int gameSize;
     /**
      * Holds the database-build subscription that the Go button starts.
      */
     final private CompositeDisposable disposables = new CompositeDisposable();
     /**
-     * Filled lazily by _$_findCachedViewById; entries are never removed.
+     * Filled lazily by findCachedViewById; entries are never removed.
      */
-    public Map<Integer, View> _$_findViewCache = new LinkedHashMap();
-    public static final DatabaseUpdater Companion = new DatabaseUpdater(null);
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
+    public static final DatabaseUpdater databaseUpdater = new DatabaseUpdater(null);
 
     /**
      * Lowers the selection by one and stops at index 0.
@@ -64,7 +64,7 @@ public final class ChooseGameActivity extends BaseActivity {
     private void previousGameSize() {
         if (gameSize > 0) {
             gameSize--;
-            TextView number = (TextView) _$_findCachedViewById(ViewIds.gameSizeText);
+            TextView number = (TextView) findCachedViewById(ViewIds.gameSizeText);
             GameConfig config = GameConfig.INSTANCE;
             number.setText(config.getQuestionOptions()[gameSize]);
         }
@@ -81,7 +81,7 @@ public final class ChooseGameActivity extends BaseActivity {
         // of the options array.
         if (gameSize < levelIndex - 1) {
             gameSize++;
-            TextView number = (TextView) _$_findCachedViewById(ViewIds.gameSizeText);
+            TextView number = (TextView) findCachedViewById(ViewIds.gameSizeText);
             GameConfig config = GameConfig.INSTANCE;
             number.setText(config.getQuestionOptions()[gameSize]);
         }
@@ -92,7 +92,7 @@ public final class ChooseGameActivity extends BaseActivity {
      */
     private void loadGameSize() {
         SharedPreferences gameSettings = getSharedPreferences(getString(R.string.myGamePreferences), Context.MODE_PRIVATE);
-        TextView number = (TextView) _$_findCachedViewById(ViewIds.gameSizeText);
+        TextView number = (TextView) findCachedViewById(ViewIds.gameSizeText);
         GameConfig config = GameConfig.INSTANCE;
 
         try {
@@ -141,18 +141,18 @@ public final class ChooseGameActivity extends BaseActivity {
         // Keep a reference to this activity's context
         mContext = this;
         // Initialize Billing Helper
-        de = new BillingHelper(this, GameConfig.debugEnabled);
+        messenger = new BillingHelper(this, GameConfig.debugEnabled);
         // Check if donation has been received
         BTApplication application = BTApplication.Companion.getInstance();
         // Only hides the donate button. Nothing in this screen shows it again.
         if (application.isDonationReceived()) {
-            FancyButton remove = (FancyButton) _$_findCachedViewById(ViewIds.removeAdsButton);
+            FancyButton remove = (FancyButton) findCachedViewById(ViewIds.removeAdsButton);
             remove.setVisibility(View.GONE);
         }
         // Use the donate label unless this is the full install
         if (!AppConfig.INSTANCE.isFullInstall()) {
             // Relabels the full-setup button with the donate text.
-            FancyButton fullSetup = (FancyButton) _$_findCachedViewById(ViewIds.fullSetupButton);
+            FancyButton fullSetup = (FancyButton) findCachedViewById(ViewIds.fullSetupButton);
             fullSetup.setText(getString(R.string.pager_donate));
         }
         // The channel is created on every onCreate.
@@ -166,7 +166,7 @@ public final class ChooseGameActivity extends BaseActivity {
             // straight after.
             database.open();
             totalQuestions = database.getCount();
-            // de is assigned above, so getMessenger returns it here.
+            // messenger is assigned above, so getMessenger returns it here.
             BillingHelper helper = getMessenger();
             helper.showMessage("Total Questions = " + totalQuestions);
             database.close();
@@ -192,8 +192,8 @@ public final class ChooseGameActivity extends BaseActivity {
     }
 
     /**
-     * Builds the question database off the UI code path. Companion is the only instance this class
-     * creates.
+     * Builds the question database off the UI code path. databaseUpdater is the only instance
+     * this class creates.
      */
     public static final class DatabaseUpdater {
         private DatabaseUpdater() {
@@ -201,7 +201,7 @@ public final class ChooseGameActivity extends BaseActivity {
         }
 
         /**
-         * The marker argument is ignored, so Companion can pass null.
+         * The marker argument is ignored, so databaseUpdater can pass null.
          */
         public DatabaseUpdater(DefaultConstructorMarker defaultConstructorMarker) {
             this();
@@ -209,7 +209,6 @@ public final class ChooseGameActivity extends BaseActivity {
 
         // Waits briefly, fills the database and emits a completion message
         private static ObservableSource buildDatabaseSync(QuizInserter buildDatabase) throws InterruptedException {
-            Intrinsics.checkNotNullParameter(buildDatabase, "$buildDatabase");
             // Waits one second on whatever thread runs this, then inserts all questions before
             // emitting the message.
             Thread.sleep(1000L);
@@ -253,7 +252,7 @@ public final class ChooseGameActivity extends BaseActivity {
                 dialog.show();
                 // Kept in disposables for the life of this activity.
                 disposables.add(
-                        Companion.buildDatabaseObservable(buildDatabase)
+                        databaseUpdater.buildDatabaseObservable(buildDatabase)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribeWith(
@@ -349,22 +348,22 @@ public final class ChooseGameActivity extends BaseActivity {
      * Returns the helper set in onCreate.
      */
     public final BillingHelper getMessenger() {
-        BillingHelper helper = de;
+        BillingHelper helper = messenger;
         if (helper != null) return helper;
-        Intrinsics.throwUninitializedPropertyAccessException("de");
+        Intrinsics.throwUninitializedPropertyAccessException("messenger");
         return null;
     }
 
     public final void setMessenger(BillingHelper helper) {
         Intrinsics.checkNotNullParameter(helper, "<set-?>");
-        de = helper;
+        messenger = helper;
     }
 
     /**
      * Looks up a view once per id and reuses it afterwards.
      */
-    public View _$_findCachedViewById(int id) {
-        Map cache = _$_findViewCache;
+    public View findCachedViewById(int id) {
+        Map<Integer, View> cache = viewCache;
         View view = (View) cache.get(id);
         if (view == null) {
             view = findViewById(id);

@@ -24,7 +24,7 @@ public final class DonateActivity extends BaseActivity {
      * activities are handed to this instance.
      */
     private DonateFragment donateFragment = new DonateFragment();
-    public Map<Integer, View> _$_findViewCache = new LinkedHashMap();
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -37,7 +37,7 @@ public final class DonateActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.donate_shell);
-        Toolbar toolbar = (Toolbar) _$_findCachedViewById(ViewIds.toolbar);
+        Toolbar toolbar = (Toolbar) findCachedViewById(ViewIds.toolbar);
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
@@ -71,8 +71,8 @@ public final class DonateActivity extends BaseActivity {
         return true;
     }
 
-    public View _$_findCachedViewById(int id) {
-        Map cache = _$_findViewCache;
+    public View findCachedViewById(int id) {
+        Map<Integer, View> cache = viewCache;
         View view = (View) cache.get(id);
         if (view == null) {
             view = findViewById(id);

@@ -29,7 +29,7 @@ public final class MoreBibleAppsActivity extends BaseActivity {
      * Filled in onCreate and passed to the adapter as is.
      */
     private ArrayList<AppDetails> apps = new ArrayList();
-    public Map<Integer, View> _$_findViewCache = new LinkedHashMap();
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     /**
      * A new adapter is built on each call, replacing any earlier one.
@@ -37,7 +37,7 @@ public final class MoreBibleAppsActivity extends BaseActivity {
     private final void populateList(ArrayList<AppDetails> apps) {
         MoreAppsAdapter adapter;
         adapter = new MoreAppsAdapter(apps, this);
-        RecyclerView recyclerView = (RecyclerView) _$_findCachedViewById(ViewIds.appsList);
+        RecyclerView recyclerView = (RecyclerView) findCachedViewById(ViewIds.appsList);
         recyclerView.setAdapter(adapter);
     }
 
@@ -55,7 +55,7 @@ public final class MoreBibleAppsActivity extends BaseActivity {
         // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, the same lock the other screens use.
         setRequestedOrientation(1);
         setContentView(R.layout.more_apps);
-        Toolbar toolbar = (Toolbar) _$_findCachedViewById(ViewIds.toolbar);
+        Toolbar toolbar = (Toolbar) findCachedViewById(ViewIds.toolbar);
         setSupportActionBar(toolbar);
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
@@ -107,9 +107,9 @@ public final class MoreBibleAppsActivity extends BaseActivity {
         apps.add(fbApp);
 
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(this);
-        RecyclerView recyclerView = (RecyclerView) _$_findCachedViewById(ViewIds.appsList);
+        RecyclerView recyclerView = (RecyclerView) findCachedViewById(ViewIds.appsList);
         recyclerView.setLayoutManager(mLayoutManager);
-        RecyclerView recyclerView2 = (RecyclerView) _$_findCachedViewById(ViewIds.appsList);
+        RecyclerView recyclerView2 = (RecyclerView) findCachedViewById(ViewIds.appsList);
         // The RecyclerView's own size does not change with its contents.
         recyclerView2.setHasFixedSize(true);
         // The layout manager must be set before the adapter is attached so the rows can be laid
@@ -117,8 +117,8 @@ public final class MoreBibleAppsActivity extends BaseActivity {
         populateList(apps);
     }
 
-    public View _$_findCachedViewById(int id) {
-        Map cache = _$_findViewCache;
+    public View findCachedViewById(int id) {
+        Map<Integer, View> cache = viewCache;
         View view = (View) cache.get(id);
         if (view == null) {
             view = findViewById(id);

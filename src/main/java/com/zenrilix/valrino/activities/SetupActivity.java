@@ -47,18 +47,18 @@ public final class SetupActivity extends BaseActivity {
      * setup.
      */
     private int openedFrom = -1;
-    public BillingHelper de;
+    public BillingHelper messenger;
     public Context mContext;
     final private CompositeDisposable disposables = new CompositeDisposable();
-    public Map<Integer, View> _$_findViewCache = new LinkedHashMap();
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     // Sends the registration fields and emits the returned login data
     private static ObservableSource registerUser(SetupActivity activity) throws IOException {
         // Reads the form fields when the deferred work runs, not when the button was clicked.
-        String email = ((EditText) activity._$_findCachedViewById(ViewIds.emailInput)).getText().toString();
-        String password = ((EditText) activity._$_findCachedViewById(ViewIds.passwordInput)).getText().toString();
-        String birthYear = ((Spinner) activity._$_findCachedViewById(ViewIds.yearSpinner)).getSelectedItem().toString();
-        String countryName = ((Spinner) activity._$_findCachedViewById(ViewIds.countrySpinner)).getSelectedItem().toString();
+        String email = ((EditText) activity.findCachedViewById(ViewIds.emailInput)).getText().toString();
+        String password = ((EditText) activity.findCachedViewById(ViewIds.passwordInput)).getText().toString();
+        String birthYear = ((Spinner) activity.findCachedViewById(ViewIds.yearSpinner)).getSelectedItem().toString();
+        String countryName = ((Spinner) activity.findCachedViewById(ViewIds.countrySpinner)).getSelectedItem().toString();
         // The country name goes through StringsKt.replace with " " and "%20" before it is sent.
         String encodedCountry = StringsKt.replace(countryName, " ", "%20", false);
         // The request is made and its response read within this call, so it blocks the thread that
@@ -93,10 +93,10 @@ public final class SetupActivity extends BaseActivity {
             GameConfig.INSTANCE.logMessage(getScreenName(), "DisplayStatus(): username is not available");
         } else if (status == 0) {
             // Saves the email as the username and marks setup as done with the initial level.
-            editor.putString(getString(R.string.gameUsername), ((EditText) _$_findCachedViewById(ViewIds.emailInput)).getText().toString());
+            editor.putString(getString(R.string.gameUsername), ((EditText) findCachedViewById(ViewIds.emailInput)).getText().toString());
             editor.putInt(getString(R.string.setupSkipped), GameConfig.INSTANCE.getInitialLevel());
             editor.apply();
-            msg = "DisplayStatus(): username [" + ((EditText) _$_findCachedViewById(ViewIds.emailInput)).getText() + ']';
+            msg = "DisplayStatus(): username [" + ((EditText) findCachedViewById(ViewIds.emailInput)).getText() + ']';
             GameConfig.INSTANCE.logMessage(getScreenName(), msg);
             try {
                 // Opens the game chooser unless this screen was reached with option one or option
@@ -112,8 +112,8 @@ public final class SetupActivity extends BaseActivity {
                 getMessenger().showError(e.toString());
             }
         } else if (status == 2) {
-            editor.putString(getString(R.string.gameUsername), ((EditText) _$_findCachedViewById(ViewIds.emailInput)).getText().toString());
-            msg = "DisplayStatus(): old username [" + ((EditText) _$_findCachedViewById(ViewIds.emailInput)).getText() + ']';
+            editor.putString(getString(R.string.gameUsername), ((EditText) findCachedViewById(ViewIds.emailInput)).getText().toString());
+            msg = "DisplayStatus(): old username [" + ((EditText) findCachedViewById(ViewIds.emailInput)).getText() + ']';
             GameConfig.INSTANCE.logMessage(getScreenName(), msg);
             editor.putInt(getString(R.string.setupSkipped), GameConfig.INSTANCE.getInitialLevel());
             // Only an existing user overwrites the local game and point totals with the server's
@@ -167,12 +167,12 @@ public final class SetupActivity extends BaseActivity {
         // Missing extras give -1.
         openedFrom = intent.getIntExtra(opensFrom, -1);
         // Set Skip and Add button width
-        Button button = (Button) _$_findCachedViewById(ViewIds.skipButton);
+        Button button = (Button) findCachedViewById(ViewIds.skipButton);
         AppConfig appConfig = AppConfig.INSTANCE;
         // Each of the two buttons takes half the screen width. On a 1080-pixel-wide screen, each
         // is 540.
         button.setWidth(appConfig.getScreenWidth() / 2);
-        button = (Button) _$_findCachedViewById(ViewIds.addButton);
+        button = (Button) findCachedViewById(ViewIds.addButton);
         button.setWidth(appConfig.getScreenWidth() / 2);
         // Log class onCreate
         String screenName = getScreenName();
@@ -183,7 +183,7 @@ public final class SetupActivity extends BaseActivity {
 
         // Countries appear in the order of R.array.countries.
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        Spinner countrySpinner = (Spinner) _$_findCachedViewById(ViewIds.countrySpinner);
+        Spinner countrySpinner = (Spinner) findCachedViewById(ViewIds.countrySpinner);
         countrySpinner.setAdapter(adapter);
 
         String[] countries = getResources().getStringArray(R.array.countries);
@@ -197,7 +197,7 @@ public final class SetupActivity extends BaseActivity {
 
         android.widget.ArrayAdapter adapter2 = new android.widget.ArrayAdapter((Context) this, android.R.layout.simple_spinner_item);
         adapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        Spinner spinner = (Spinner) _$_findCachedViewById(ViewIds.yearSpinner);
+        Spinner spinner = (Spinner) findCachedViewById(ViewIds.yearSpinner);
         spinner.setAdapter(adapter2);
         // The year is decremented before it is added, so the list runs from 2004 down to 1910,
         // with 95 entries.
@@ -234,20 +234,20 @@ public final class SetupActivity extends BaseActivity {
                 int passwordLength;
                 // The email is checked first. An invalid email shows the email message whatever
                 // the password is.
-                if (!appConfig.isValidEmail(((EditText) _$_findCachedViewById(ViewIds.emailInput)).getText().toString())) {
+                if (!appConfig.isValidEmail(((EditText) findCachedViewById(ViewIds.emailInput)).getText().toString())) {
                     stringRef = R.string.invalidEmail;
                 } else {
-                    passwordLength = ((EditText) _$_findCachedViewById(ViewIds.passwordInput)).getText().toString().length();
+                    passwordLength = ((EditText) findCachedViewById(ViewIds.passwordInput)).getText().toString().length();
                     // Passwords shorter than 5 characters are rejected. A 4-character password
                     // fails and a 5-character one passes.
                     if (passwordLength < 5) {
                         stringRef = R.string.invaidPassword;
                     } else {
                         new RegistrationForm(
-                                ((EditText) _$_findCachedViewById(ViewIds.emailInput)).getText().toString(),
-                                ((EditText) _$_findCachedViewById(ViewIds.passwordInput)).getText().toString(),
-                                ((Spinner) _$_findCachedViewById(ViewIds.yearSpinner)).getSelectedItem().toString(),
-                                StringsKt.replace(((Spinner) _$_findCachedViewById(ViewIds.countrySpinner)).getSelectedItem().toString(), " ", "%20", false)
+                                ((EditText) findCachedViewById(ViewIds.emailInput)).getText().toString(),
+                                ((EditText) findCachedViewById(ViewIds.passwordInput)).getText().toString(),
+                                ((Spinner) findCachedViewById(ViewIds.yearSpinner)).getSelectedItem().toString(),
+                                StringsKt.replace(((Spinner) findCachedViewById(ViewIds.countrySpinner)).getSelectedItem().toString(), " ", "%20", false)
                         );
                         String loadingText = getString(R.string.addingUser);
                         Intrinsics.checkNotNullExpressionValue(loadingText, "getString(R.string.addingUser)");
@@ -294,15 +294,15 @@ public final class SetupActivity extends BaseActivity {
      * Returns the helper set in onCreate.
      */
     public final BillingHelper getMessenger() {
-        BillingHelper helper = de;
+        BillingHelper helper = messenger;
         if (helper != null) return helper;
-        Intrinsics.throwUninitializedPropertyAccessException("de");
+        Intrinsics.throwUninitializedPropertyAccessException("messenger");
         return null;
     }
 
     public final void setMessenger(BillingHelper helper) {
         Intrinsics.checkNotNullParameter(helper, "<set-?>");
-        de = helper;
+        messenger = helper;
     }
 
     public final void setContext(Context ctx) {
@@ -313,8 +313,8 @@ public final class SetupActivity extends BaseActivity {
     /**
      * Caches found views by id. Missing ones are searched again on each call.
      */
-    public View _$_findCachedViewById(int id) {
-        Map cache = _$_findViewCache;
+    public View findCachedViewById(int id) {
+        Map<Integer, View> cache = viewCache;
         View view = (View) cache.get(id);
         if (view == null) {
             view = findViewById(id);

@@ -29,7 +29,7 @@ public final class SplashActivity extends BaseActivity {
     // Private Data
     // -----------------
     private BillingHelper packageChecker;
-    private BillingManager activityHelper;
+    private BillingManager billingManager;
     
     // -----------------
     // Public Methods (overrides)
@@ -43,7 +43,7 @@ public final class SplashActivity extends BaseActivity {
         setContentView(R.layout.splash);
         
         this.packageChecker = new BillingHelper(this, GameConfig.debugEnabled);
-        this.activityHelper = new BillingManager(this);
+        this.billingManager = new BillingManager(this);
 
         // Initialize our AdsManager
         AdsManager.INSTANCE.initialize(this, GameConfig.INSTANCE.getStartCount());

@@ -35,7 +35,7 @@ import java.security.NoSuchAlgorithmException;
 public final class TabsActivity extends BaseActivity {
     
     // Companion Object
-    public static final Companion companion3 = new Companion();
+    public static final Companion tabsCompanion = new Companion();
     
     // --------------------
     // Public Members
@@ -93,7 +93,7 @@ public final class TabsActivity extends BaseActivity {
         
         super.onCreate(savedInstanceState);
         // Must be set before the adapter is attached. setupWithViewPager asks the adapter for
-        // titles, and getPageTitle reads this context through companion3.getContext(). The
+        // titles, and getPageTitle reads this context through tabsCompanion.getContext(). The
         // application's context outlives this activity.
         appContext = getApplicationContext();
         // A fragment belongs to one fragment manager, so this activity gets fragments of its own;
@@ -227,17 +227,17 @@ public final class TabsActivity extends BaseActivity {
             switch (position) {
                 
                 case 0:
-                    return companion3.getContext().getString(R.string.pager_stats);
+                    return tabsCompanion.getContext().getString(R.string.pager_stats);
 
                 case 1:
-                    return companion3.getContext().getString(R.string.pager_results);
+                    return tabsCompanion.getContext().getString(R.string.pager_results);
 
                 case 2:
                     // Read each time a title is requested, so the third tab's label follows the
                     // current ad-free state.
                     return (AppConfig.INSTANCE.isAdFree()) ?
-                        companion3.getContext().getString(R.string.pager_remove_ads) :
-                        companion3.getContext().getString(R.string.pager_donate);
+                        tabsCompanion.getContext().getString(R.string.pager_remove_ads) :
+                        tabsCompanion.getContext().getString(R.string.pager_donate);
             }
             // Positions outside 0..2 get no title.
             return null;
@@ -249,13 +249,13 @@ public final class TabsActivity extends BaseActivity {
             switch (position) {
                 
                 case 0:
-                    return companion3.getStatsFragment();
+                    return tabsCompanion.getStatsFragment();
                 
                 case 1:
-                    return companion3.getResultsFragment();
+                    return tabsCompanion.getResultsFragment();
                 
                 case 2:
-                    return companion3.getDonateFragment();
+                    return tabsCompanion.getDonateFragment();
                 
                 default:
                     // Any position outside 0..2 is rejected here instead of returning null.
@@ -270,7 +270,7 @@ public final class TabsActivity extends BaseActivity {
     public static final class Companion {
         
         /**
-         * The private constructor leaves companion3 as the only instance.
+         * The private constructor leaves tabsCompanion as the only instance.
          */
         private Companion() {}
 
