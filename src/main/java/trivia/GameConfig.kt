@@ -5,7 +5,7 @@ import game.model.UserRecord
 
 /**
  * Fixed settings of the game, plus the few values the screens change while it runs (hintCount and
- * purchase). Java reads it through INSTANCE, except the @JvmField values, which are static fields.
+ * userRecord). Java reads it through INSTANCE, except the @JvmField values, which are static fields.
  */
 object GameConfig {
     @JvmField val debugEnabled = false
@@ -36,7 +36,7 @@ object GameConfig {
     /**
      * The record ResultsFragment last filled and sent to the server.
      */
-    var purchase: UserRecord? = null
+    var userRecord: UserRecord? = null
 
     /**
      * Bonus points for answering all of a round's questions right: 50 per question.

@@ -47,7 +47,6 @@ public class AnalyticsFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(view, "view");
         // A new helper is built each time the view is created, so the fragment must be attached to
         // an activity by then.
         setHelper(new BillingHelper(getHostActivity(), GameConfig.debugEnabled));
@@ -75,19 +74,10 @@ public class AnalyticsFragment extends Fragment {
         Intrinsics.checkNotNullParameter(eventName, "eventName");
         // The instance is fetched again on every call, and the event name is also placed in the
         // bundle under "event_log".
-        FirebaseAnalytics instance = FirebaseAnalytics.getInstance(getHostActivity());
-        Intrinsics.checkNotNullExpressionValue(instance, "getInstance(activity)");
-        this.firebaseAnalytics = instance;
-        FirebaseAnalytics analytics = null;
+        this.firebaseAnalytics = FirebaseAnalytics.getInstance(getHostActivity());
         Bundle bundle = new Bundle();
         bundle.putString("event_log", eventName);
-        FirebaseAnalytics storedAnalytics = this.firebaseAnalytics;
-        if (storedAnalytics == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
-        } else {
-            analytics = storedAnalytics;
-        }
-        analytics.logEvent(eventName, bundle);
+        this.firebaseAnalytics.logEvent(eventName, bundle);
     }
 
     public final void setHelper(BillingHelper billingHelper) {
@@ -98,13 +88,7 @@ public class AnalyticsFragment extends Fragment {
     public final void setUserProperty(String propertyName, String value) {
         Intrinsics.checkNotNullParameter(propertyName, "propertyName");
         Intrinsics.checkNotNullParameter(value, "value");
-        FirebaseAnalytics instance = FirebaseAnalytics.getInstance(getHostActivity());
-        Intrinsics.checkNotNullExpressionValue(instance, "getInstance(activity)");
-        this.firebaseAnalytics = instance;
-        if (instance == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
-            instance = null;
-        }
-        instance.setUserProperty(propertyName, value);
+        this.firebaseAnalytics = FirebaseAnalytics.getInstance(getHostActivity());
+        this.firebaseAnalytics.setUserProperty(propertyName, value);
     }
 }

@@ -1,7 +1,6 @@
 package app.valrino.fragments;
 
 import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.LightingColorFilter;
 import android.os.Bundle;
@@ -18,13 +17,13 @@ import app.billing.BillingManager;
 
 import com.zenrilix.valrino.R;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 import trivia.GameConfig;
 import trivia.ViewIds;
@@ -34,12 +33,12 @@ import trivia.ViewIds;
  * its details.
  */
 public final class DonateFragment extends AnalyticsFragment implements View.OnClickListener {
-    public static final Factory FACTORY = new Factory((DefaultConstructorMarker) null);
+    public static final Factory FACTORY = new Factory(null);
     private BillingManager billingManager;
     /**
      * Stays empty until setupWidgets runs, so setButtonsEnabled does nothing before that.
      */
-    private List<? extends Button> buttons = CollectionsKt.emptyList();
+    private List<? extends Button> buttons = Collections.emptyList();
     public Map<Integer, View> cachedViews;
 
     public DonateFragment() {
@@ -67,13 +66,13 @@ public final class DonateFragment extends AnalyticsFragment implements View.OnCl
     private final void setupWidgets() {
         // Every id must exist in the inflated layout; a missing one yields null and the listener
         // loop below throws.
-        List<? extends Button> buttonList = CollectionsKt.listOf(new Button[]{(Button) findCachedView(ViewIds.donateButton1), (Button) findCachedView(ViewIds.donateButton2), (Button) findCachedView(ViewIds.donateButton3), (Button) findCachedView(ViewIds.donateButton4), (Button) findCachedView(ViewIds.donateButton5), (Button) findCachedView(ViewIds.donateButton6)});
+        List<? extends Button> buttonList = Arrays.asList((Button) findCachedView(ViewIds.donateButton1), (Button) findCachedView(ViewIds.donateButton2), (Button) findCachedView(ViewIds.donateButton3), (Button) findCachedView(ViewIds.donateButton4), (Button) findCachedView(ViewIds.donateButton5), (Button) findCachedView(ViewIds.donateButton6));
         this.buttons = buttonList;
         Log.e(getLogTag(), "Inside of setupWidget()");
         for (Button button : buttonList) {
             button.setOnClickListener(this);
         }
-        ((TextView) findCachedView(ViewIds.donateText)).setVisibility(0);
+        ((TextView) findCachedView(ViewIds.donateText)).setVisibility(View.VISIBLE);
     }
 
     /**
@@ -85,7 +84,6 @@ public final class DonateFragment extends AnalyticsFragment implements View.OnCl
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Not attached here; the container adds the view itself.
         return layoutInflater.inflate(R.layout.donate, viewGroup, false);
     }
@@ -105,7 +103,6 @@ public final class DonateFragment extends AnalyticsFragment implements View.OnCl
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(view, "view");
         // super runs first so the billing helper exists before the buttons are wired.
         super.onViewCreated(view, bundle);
         setupWidgets();
@@ -154,23 +151,22 @@ public final class DonateFragment extends AnalyticsFragment implements View.OnCl
     @Override
     public void onClick(View view) {
         String sku;
-        Intrinsics.checkNotNullParameter(view, "v");
         Log.e(getLogTag(), "inside click");
         // Logged for every click, even one that matches no button.
         logEvent("DonateButtonClicked");
         // Buttons are compared against the cached views, so the cache must still hold them when a
         // click arrives.
-        if (Intrinsics.areEqual(view, (Button) findCachedView(ViewIds.donateButton1))) {
+        if (view == findCachedView(ViewIds.donateButton1)) {
             sku = GameConfig.productOneDollar;
-        } else if (Intrinsics.areEqual(view, (Button) findCachedView(ViewIds.donateButton2))) {
+        } else if (view == findCachedView(ViewIds.donateButton2)) {
             sku = GameConfig.productFiveDollar;
-        } else if (Intrinsics.areEqual(view, (Button) findCachedView(ViewIds.donateButton3))) {
+        } else if (view == findCachedView(ViewIds.donateButton3)) {
             sku = GameConfig.productTenDollar;
-        } else if (Intrinsics.areEqual(view, (Button) findCachedView(ViewIds.donateButton4))) {
+        } else if (view == findCachedView(ViewIds.donateButton4)) {
             sku = GameConfig.productTwentyDollar;
-        } else if (Intrinsics.areEqual(view, (Button) findCachedView(ViewIds.donateButton5))) {
+        } else if (view == findCachedView(ViewIds.donateButton5)) {
             sku = GameConfig.productFiftyDollar;
-        } else if (Intrinsics.areEqual(view, (Button) findCachedView(ViewIds.donateButton6))) {
+        } else if (view == findCachedView(ViewIds.donateButton6)) {
             sku = GameConfig.productOneHundredDollar;
         } else {
             // An unmatched view still sends this placeholder id to the billing query.
@@ -184,7 +180,7 @@ public final class DonateFragment extends AnalyticsFragment implements View.OnCl
         } catch (IllegalStateException e) {
             AlertDialog.Builder builder = new AlertDialog.Builder(getHostActivity());
             builder.setMessage(e.getMessage());
-            builder.setNeutralButton("OK", (DialogInterface.OnClickListener) null);
+            builder.setNeutralButton("OK", null);
             builder.create().show();
         }
         Log.d(getLogTag(), ".onClickView(): purchase requested");

@@ -42,21 +42,18 @@ import io.reactivex.schedulers.Schedulers;
 import java.io.IOException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.StringCompanionObject;
 
 import ads.AdsManager;
 import api.ApiClient;
 import api.ApiClient2;
 import app.trivia.QuestionsAdapter;
 import config.AppConfig;
-import helper.BillingHelper;
 import game.model.AppReport;
 import game.model.UserRecord;
 import preferences.PrefsHelper;
@@ -96,22 +93,12 @@ public final class ResultsFragment extends AnalyticsFragment {
      */
     private static ObservableSource submitResults() throws IOException {
         ApiClient apiService = ApiClient2.INSTANCE.getClient();
-        GameConfig config = GameConfig.INSTANCE;
-        UserRecord record = config.getPurchase();
-        Intrinsics.checkNotNull(record);
-        UserRecord record1 = config.getPurchase();
-        Intrinsics.checkNotNull(record1);
-        UserRecord record2 = config.getPurchase();
-        Intrinsics.checkNotNull(record2);
-        UserRecord record3 = config.getPurchase();
-        Intrinsics.checkNotNull(record3);
-        UserRecord record4 = config.getPurchase();
-        Intrinsics.checkNotNull(record4);
-        UserRecord stats = (UserRecord) apiService.submitScore(record.getUser(),
-                record1.getGames(),
-                record2.getScore(),
-                record3.getAppVersion(),
-                record4.getOs()).execute().body();
+        UserRecord record = GameConfig.INSTANCE.getUserRecord();
+        UserRecord stats = apiService.submitScore(record.getUser(),
+                record.getGames(),
+                record.getScore(),
+                record.getAppVersion(),
+                record.getOs()).execute().body();
         return Observable.just(stats.getUser());
     }
 
@@ -130,23 +117,13 @@ public final class ResultsFragment extends AnalyticsFragment {
         GameConfig config = GameConfig.INSTANCE;
         // Every sync replaces the previous record. The fields below must be filled before the
         // subscribe at the end, because submitResults reads them from here.
-        config.setPurchase(new UserRecord(null, null, null, null, null, null, null, 127, null));
-        UserRecord config_purchase = config.getPurchase();
-        Intrinsics.checkNotNull(config_purchase);
-        Intrinsics.checkNotNull(savedUsername);
-        config_purchase.setUser(savedUsername);
-        UserRecord config_purchase2 = config.getPurchase();
-        Intrinsics.checkNotNull(config_purchase2);
-        config_purchase2.setGames(String.valueOf(totalGames));
-        UserRecord config_purchase3 = config.getPurchase();
-        Intrinsics.checkNotNull(config_purchase3);
-        config_purchase3.setScore(String.valueOf(totalPoints));
-        UserRecord config_purchase4 = config.getPurchase();
-        Intrinsics.checkNotNull(config_purchase4);
-        config_purchase4.setKey(String.valueOf(seed));
-        UserRecord config_purchase6 = config.getPurchase();
-        Intrinsics.checkNotNull(config_purchase6);
-        config_purchase6.setCode(String.valueOf(code));
+        UserRecord record = new UserRecord(null, null, null, null, null, null, null, 127, null);
+        config.setUserRecord(record);
+        record.setUser(savedUsername);
+        record.setGames(String.valueOf(totalGames));
+        record.setScore(String.valueOf(totalPoints));
+        record.setKey(String.valueOf(seed));
+        record.setCode(String.valueOf(code));
         Log.e(getLogTag(),
                 "checkUsernameThread 2");
         // Must stay last, after the record is complete. The result is only logged.
@@ -159,9 +136,7 @@ public final class ResultsFragment extends AnalyticsFragment {
     private Observable<String> createSyncObservable() {
         // defer postpones the network call until subscription, so building the observable sends
         // nothing.
-        Observable observable = Observable.defer(ResultsFragment::submitResults);
-        Intrinsics.checkNotNullExpressionValue(observable, "defer {\n            val \u2026ble.just(count)\n        }");
-        return observable;
+        return Observable.defer(ResultsFragment::submitResults);
     }
 
     private void setupAdapter() {
@@ -245,18 +220,17 @@ public final class ResultsFragment extends AnalyticsFragment {
         GameState game = GameState.INSTANCE;
         // Format arguments in order: questions, correct answers, games played, total points. The
         // last two are the totals computed in onViewCreated.
-        Object[] objArr = {String.valueOf(game.getTotalQuestions()),
+        Object[] formatArgs = {String.valueOf(game.getTotalQuestions()),
                 String.valueOf(game.getCorrectCount()),
                 String.valueOf(totalGames),
                 String.valueOf(totalPoints)
         };
-        String string = getString(R.string.fb_message_post, objArr);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.fb_me\u2026, totalPoints.toString())");
+        String quote = getString(R.string.fb_message_post, formatArgs);
         ShareLinkContent shareContent = new ShareLinkContent.Builder()
                 .setRef("Reference test")
                 .setContentUrl(Uri
                         .parse(getString(R.string.fb_web_link)))
-                .setQuote(string)
+                .setQuote(quote)
                 .setShareHashtag(new ShareHashtag.Builder().setHashtag("#valrino").build())
                 .build();
         // The outcome reaches the callback registered in onViewCreated only through
@@ -284,7 +258,6 @@ public final class ResultsFragment extends AnalyticsFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter(inflater, "inflater");
         return inflater.inflate(R.layout.results_cards, viewGroup, false);
 
     }
@@ -307,7 +280,6 @@ public final class ResultsFragment extends AnalyticsFragment {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        Intrinsics.checkNotNullParameter(outState, "outState");
         super.onSaveInstanceState(outState);
         Log.d(getLogTag(),
                 "onSaveInstanceState");
@@ -320,7 +292,6 @@ public final class ResultsFragment extends AnalyticsFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         prefs = PrefsHelper.getPreferences(getHostActivity());
         if (AppConfig.INSTANCE.isAdsEnabled()) {
@@ -332,43 +303,30 @@ public final class ResultsFragment extends AnalyticsFragment {
                     .addKeyword(GameConfig.INSTANCE.getKeywordCatholic())
                     .addKeyword(GameConfig.INSTANCE.getKeywordReligion())
                     .build();
-            Intrinsics.checkNotNullExpressionValue(adRequest, "Builder()\n              \u2026                 .build()");
             AdView adView = (AdView) findViewCached(ViewIds.adView);
             adView.loadAd(adRequest);
         } else {
             AdView adView = (AdView) findViewCached(ViewIds.adView);
-            // 8 is View.GONE, so the ad takes no space when ads are off.
-            adView.setVisibility(8);
+            adView.setVisibility(View.GONE);
         }
 
         // Use a linear layout manager
-        LinearLayoutManager manager;
-        manager = new LinearLayoutManager(getHostActivity());
+        LinearLayoutManager manager = new LinearLayoutManager(getHostActivity());
         RecyclerView rview = (RecyclerView) findViewCached(ViewIds.recyclerView);
         rview.setLayoutManager(manager);
         rview.setHasFixedSize(true);
         setupAdapter();
         // Must be created before the dialog below registers its callback; the getter throws until
         // this is set.
-        CallbackManager newCallbackManager = CallbackManager.Factory.create();
-        Intrinsics.checkNotNullExpressionValue(newCallbackManager, "create()");
-        setCallbackManager(newCallbackManager);
+        setCallbackManager(CallbackManager.Factory.create());
 
         FacebookCallback<Sharer.Result> facebookCallback = new FacebookCallback<Sharer.Result>() {
             @Override
             public void onError(FacebookException exception) {
-                Intrinsics.checkNotNullParameter(exception, "error");
-                BillingHelper helper = getHelper();
-                StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
-                Object[] objArr = {exception.toString()};
-                String description = String.format("Error: %s", Arrays.copyOf(objArr, objArr.length));
-                Intrinsics.checkNotNullExpressionValue(description, "format(format, *args)");
-                helper.showMessage("Error posting in facebook: " + description);
-                Object[] objArr2 = {exception.toString()};
-                String description2 = String.format("Error: %s", Arrays.copyOf(objArr2, objArr2.length));
-                Intrinsics.checkNotNullExpressionValue(description2, "format(format, *args)");
+                String description = String.format("Error: %s", exception.toString());
+                getHelper().showMessage("Error posting in facebook: " + description);
                 Log.d(getLogTag(),
-                        description2);
+                        description);
             }
 
             @Override
@@ -380,7 +338,6 @@ public final class ResultsFragment extends AnalyticsFragment {
 
             @Override
             public void onSuccess(Sharer.Result result) {
-                Intrinsics.checkNotNullParameter(result, "result");
                 Log.d(getLogTag(),
                         "Posted Success!");
                 getHelper().showMessage(" posted ");
@@ -388,10 +345,8 @@ public final class ResultsFragment extends AnalyticsFragment {
                 // A LightingColorFilter with multiply 0 replaces the background color with the add
                 // value. The button is then disabled, which allows one share per results screen.
                 button.getBackground().setColorFilter(new LightingColorFilter(0, 0x676768));
-                Button button2 = (Button) findViewCached(ViewIds.fbShareButton);
-                button2.setText(getHostActivity().getString(R.string.fb_shared));
-                Button button3 = (Button) findViewCached(ViewIds.fbShareButton);
-                button3.setEnabled(false);
+                button.setText(getHostActivity().getString(R.string.fb_shared));
+                button.setEnabled(false);
             }
         };
         setShareDialog(new ShareDialog(this));
@@ -403,7 +358,6 @@ public final class ResultsFragment extends AnalyticsFragment {
             int sigMask = PackageManager.GET_SIGNATURES;
             PackageInfo info = packageManager.getPackageInfo(getHostActivity().getString(R.string.app_pname), sigMask);
             Signature[] signatures = info.signatures;
-            Intrinsics.checkNotNullExpressionValue(signatures, "info.signatures");
             for (Signature signature : signatures) {
                 MessageDigest messageDigest = MessageDigest.getInstance("SHA");
                 messageDigest.update(signature.toByteArray());
@@ -423,27 +377,17 @@ public final class ResultsFragment extends AnalyticsFragment {
         // stays null and nothing is shown.
         if (!getHelper().isAppInstalled(getString(R.string.bqw_app_pname))) {
             String packageName = getString(R.string.bqw_app_pname);
-            Intrinsics.checkNotNullExpressionValue(packageName, "getString(R.string.bqw_app_pname)");
             String title = getString(R.string.bqw_title);
-            Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.bqw_title)");
             String message = getString(R.string.bqw_message);
-            Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.bqw_message)");
             String popupViewed = getString(R.string.bqw_popup_viewed);
-            Intrinsics.checkNotNullExpressionValue(popupViewed, "getString(R.string.bqw_popup_viewed)");
             String popupClicked = getString(R.string.bqw_popup_clicked);
-            Intrinsics.checkNotNullExpressionValue(popupClicked, "getString(R.string.bqw_popup_clicked)");
             report = new AppReport(packageName, title, message, popupViewed, popupClicked);
         } else if (!getHelper().isAppInstalled(getString(R.string.fb_app_pname))) {
             String packageName = getString(R.string.fb_app_pname);
-            Intrinsics.checkNotNullExpressionValue(packageName, "getString(R.string.fb_app_pname)");
             String title = getString(R.string.fb_title);
-            Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.fb_title)");
             String message = getString(R.string.fb_message);
-            Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.fb_message)");
             String popupViewed = getString(R.string.fb_popup_viewed);
-            Intrinsics.checkNotNullExpressionValue(popupViewed, "getString(R.string.fb_popup_viewed)");
             String popupClicked = getString(R.string.fb_popup_clicked);
-            Intrinsics.checkNotNullExpressionValue(popupClicked, "getString(R.string.fb_popup_clicked)");
             report = new AppReport(packageName, title, message, popupViewed, popupClicked);
         }
         if (report != null) {
@@ -453,36 +397,25 @@ public final class ResultsFragment extends AnalyticsFragment {
         SharedPreferences prefs = getHostActivity().getSharedPreferences(getString(R.string.myGamePreferences), Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
 
-        Button button = (Button) findViewCached(ViewIds.fbShareButton);
+        Button shareButton = (Button) findViewCached(ViewIds.fbShareButton);
         // Restyled and re-enabled every time the view is created, which undoes the state set after
         // a successful share.
-        button.getBackground().setColorFilter(new LightingColorFilter(0, 0x3e61b1));
-        Button button2 = (Button) findViewCached(ViewIds.fbShareButton);
-        button2.setTextColor(Color.WHITE);
+        shareButton.getBackground().setColorFilter(new LightingColorFilter(0, 0x3e61b1));
+        shareButton.setTextColor(Color.WHITE);
         int buttonWidth = AppConfig.INSTANCE.getButtonWidth();
-        Button button3 = (Button) findViewCached(ViewIds.fbShareButton);
         // Each button takes half the configured width, using integer division: 601 gives 300.
-        button3.setWidth(buttonWidth / 2);
-        Button button4 = (Button) findViewCached(ViewIds.fbShareButton);
-        button4.setVisibility(View.VISIBLE);
-        Button button5 = (Button) findViewCached(ViewIds.fbShareButton);
-        button5.setClickable(true);
-        Button button6 = (Button) findViewCached(ViewIds.fbShareButton);
-        button6.setEnabled(true);
-        Button button7 = (Button) findViewCached(ViewIds.fbShareButton);
-        button7.setText(getString(R.string.fb_share));
-        Button button8 = (Button) findViewCached(ViewIds.fbShareButton);
-        button8.setOnClickListener(clicked -> onFbShareClick(this, clicked));
+        shareButton.setWidth(buttonWidth / 2);
+        shareButton.setVisibility(View.VISIBLE);
+        shareButton.setClickable(true);
+        shareButton.setEnabled(true);
+        shareButton.setText(getString(R.string.fb_share));
+        shareButton.setOnClickListener(clicked -> onFbShareClick(this, clicked));
 
-        int buttonWidth2 = AppConfig.INSTANCE.getButtonWidth();
-        Button button9 = (Button) findViewCached(ViewIds.homeButton);
-        button9.setWidth(buttonWidth2 / 2);
-        Button button10 = (Button) findViewCached(ViewIds.homeButton);
-        button10.setOnClickListener(clicked -> onHomeClick(this, clicked));
+        Button homeButton = (Button) findViewCached(ViewIds.homeButton);
+        homeButton.setWidth(buttonWidth / 2);
+        homeButton.setOnClickListener(clicked -> onHomeClick(this, clicked));
 
-        String string = prefs.getString(getString(R.string.gameUsername), "");
-        Intrinsics.checkNotNull(string);
-        username = string;
+        username = prefs.getString(getString(R.string.gameUsername), "");
         GameState game = GameState.INSTANCE;
         // A view rebuilt for the same finished game shows the stored totals without adding it again.
         boolean newResults = !game.getResultsRecorded();
@@ -497,16 +430,13 @@ public final class ResultsFragment extends AnalyticsFragment {
             // The level is set before logging and the ads call so that both see the new value.
             game.setLevel(scoreHelper.levelFor(totalPoints, game.getLevel()));
             FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(getHostActivity());
-            Intrinsics.checkNotNullExpressionValue(mFirebaseAnalytics, "getInstance(activity)");
             Bundle bundle = new Bundle();
             bundle.putString("item_name", "Level " + game.getLevel());
             mFirebaseAnalytics.logEvent("level_start",
                     bundle);
             ads.onLevelChanged(getHostActivity(), game.getLevel());
         }
-        String string5 = getString(R.string.current_level);
-        Intrinsics.checkNotNullExpressionValue(string5, "getString(R.string.current_level)");
-        setUserProperty(string5, String.valueOf(game.getLevel()));
+        setUserProperty(getString(R.string.current_level), String.valueOf(game.getLevel()));
         // Counts a new game, so the first game gives 1. apply writes both totals asynchronously.
         totalGames = prefs.getInt(getString(R.string.totalGames), 0) + (newResults ? 1 : 0);
         editor.putInt(getString(R.string.totalPoints), totalPoints);

@@ -55,7 +55,7 @@ public final class StatsFragment extends AnalyticsFragment {
      */
     private static ObservableSource loadStats() throws IOException {
         ApiClient apiService = ApiClient2.INSTANCE.getClient();
-        GameStats stats = (GameStats) apiService.statsCall().execute().body();
+        GameStats stats = apiService.statsCall().execute().body();
         return Observable.just(stats.getStats());
     }
 
@@ -64,22 +64,19 @@ public final class StatsFragment extends AnalyticsFragment {
      */
     private int dpToPx(int dp) {
         Resources resources = getResources();
-        Intrinsics.checkNotNullExpressionValue(resources, "resources");
         return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
                 dp,
                 resources.getDisplayMetrics()));
     }
 
     private Observable<List<RankEntry>> createStatsObservable() {
-        Observable observable = Observable.defer(StatsFragment::loadStats);
-        Intrinsics.checkNotNullExpressionValue(observable, "defer {\n            val \u2026ble.just(stats)\n        }");
-        return observable;
+        return Observable.defer(StatsFragment::loadStats);
     }
 
     private void showStats(List<? extends RankEntry> stats) {
-        StatsAdapter recyclerAdapterQuestions = new StatsAdapter(stats, getHostActivity());
+        StatsAdapter statsAdapter = new StatsAdapter(stats, getHostActivity());
         RecyclerView view = (RecyclerView) findViewCached(ViewIds.recyclerView);
-        view.setAdapter(recyclerAdapterQuestions);
+        view.setAdapter(statsAdapter);
     }
 
     // Setup button click
@@ -98,7 +95,6 @@ public final class StatsFragment extends AnalyticsFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter(inflater, "inflater");
         return inflater.inflate(R.layout.stats, container, false);
     }
 
@@ -117,7 +113,6 @@ public final class StatsFragment extends AnalyticsFragment {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // Returning true consumes every menu item, so no other handler receives it.
-        Intrinsics.checkNotNullParameter(item, "item");
         GameConfig config = GameConfig.INSTANCE;
         config.logMessage(getLogTag(),
                 "onOptionsItemSelected(): result_item=" + item);
@@ -131,7 +126,6 @@ public final class StatsFragment extends AnalyticsFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         // This button will take the user to the setup activity
@@ -156,13 +150,11 @@ public final class StatsFragment extends AnalyticsFragment {
 
                     @Override
                     public void onNext(List<? extends RankEntry> stats) {
-                        Intrinsics.checkNotNullParameter(stats, "stats");
                         displayStats(stats);
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        Intrinsics.checkNotNullParameter(e, "e");
                         Log.e(getLogTag(), "onError()", e);
                         getHelper().showMessage(getString(R.string.statsNotLoaded));
                     }
@@ -200,10 +192,9 @@ public final class StatsFragment extends AnalyticsFragment {
         // The load can finish after the view is gone, when findViewCached returns null. The
         // resulting exception is logged here instead of crashing.
         try {
-            LinearLayoutManager linearLayoutManager_S;
-            linearLayoutManager_S = new LinearLayoutManager(getHostActivity());
+            LinearLayoutManager layoutManager = new LinearLayoutManager(getHostActivity());
             RecyclerView rView = (RecyclerView) findViewCached(ViewIds.recyclerView);
-            rView.setLayoutManager(linearLayoutManager_S);
+            rView.setLayoutManager(layoutManager);
             rView.setHasFixedSize(true);
             // One column, as the linear layout shows: every row gets the same sides.
             rView.addItemDecoration(new GridSpacingDecoration(1,
@@ -245,19 +236,13 @@ public final class StatsFragment extends AnalyticsFragment {
 
         @Override
         public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-            Intrinsics.checkNotNullParameter(outRect, "outRect");
-            Intrinsics.checkNotNullParameter(view, "view");
-            Intrinsics.checkNotNullParameter(parent, "parent");
-            Intrinsics.checkNotNullParameter(state, "state");
             int position = parent.getChildAdapterPosition(view);
             int column = position % spanCount;
-            int badColumnValue;
             if (includeEdge) {
                 // Left shrinks and right grows across columns, so adjacent sides add up to
                 // spacing. With spacing 10 and two columns: column 0 gets left 10 and right 5;
                 // column 1 gets left 5 and right 10.
-                badColumnValue = spacing - column * spacing / spanCount;
-                outRect.left = badColumnValue;
+                outRect.left = spacing - column * spacing / spanCount;
                 outRect.right = (column + 1) * spacing / spanCount;
                 // Only the first spanCount positions get top spacing; every item gets bottom
                 // spacing.

@@ -4,8 +4,6 @@ import android.util.Log;
 
 import io.reactivex.observers.DisposableObserver;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Only logs. The uploaded user is never used.
  */
@@ -32,7 +30,6 @@ public final class StoreGameObserver extends DisposableObserver<String> {
      */
     @Override
     public void onError(Throwable e) {
-        Intrinsics.checkNotNullParameter(e, "e");
         Log.e("storeGame",
                 "onError()",
                 e);
