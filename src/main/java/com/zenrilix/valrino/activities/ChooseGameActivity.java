@@ -1,6 +1,7 @@
 package com.zenrilix.valrino.activities;
 
 import android.annotation.SuppressLint;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -44,7 +45,7 @@ import mehdi.sakout.fancybuttons.FancyButton;
  */
 public final class ChooseGameActivity extends BaseActivity {
     private int totalQuestions;
-    private TriviaDatabase database = new TriviaDatabase((this));
+    private TriviaDatabase database = new TriviaDatabase(this);
     public Context mContext;
     public BillingHelper messenger;
     private int gameSize;
@@ -159,7 +160,7 @@ public final class ChooseGameActivity extends BaseActivity {
         AppNotifier.createChannel(this,
                 getString(R.string.app_pname),
                 getString(R.string.app_name),
-                4);
+                NotificationManager.IMPORTANCE_HIGH);
         // Log the question count in debug mode
         if (GameConfig.debugEnabled) {
             // The database is opened only to read the count in debug mode, and it is closed
@@ -167,8 +168,7 @@ public final class ChooseGameActivity extends BaseActivity {
             database.open();
             totalQuestions = database.getCount();
             // messenger is assigned above, so getMessenger returns it here.
-            BillingHelper helper = getMessenger();
-            helper.showMessage("Total Questions = " + totalQuestions);
+            getMessenger().showMessage("Total Questions = " + totalQuestions);
             database.close();
         }
         // Set initial hint count
@@ -217,26 +217,22 @@ public final class ChooseGameActivity extends BaseActivity {
         }
 
         public final Observable<String> buildDatabaseObservable(QuizInserter buildDatabase) {
-            Observable observable;
             Intrinsics.checkNotNullParameter(buildDatabase, "buildDatabase");
             // The lambda only captures buildDatabase, so no questions are inserted when this
             // method returns.
-            observable = Observable.defer(() -> buildDatabaseSync(buildDatabase));
-            return observable;
+            return Observable.defer(() -> buildDatabaseSync(buildDatabase));
         }
 
     }
 
     public final void mBttnClickHandler(View target) {
         Intent intent;
-        Intrinsics.checkNotNullParameter(target, "target");
-        int validate = target.getId();
-        switch (validate) {
+        switch (target.getId()) {
             case R.id.mBttnGo:
                 // getContext() is this activity, because onCreate sets mContext to this.
                 QuizInserter buildDatabase = new QuizInserter(getContext());
-                SharedPreferences gameSettings2 = getSharedPreferences(getString(R.string.myGamePreferences), Context.MODE_PRIVATE);
-                SharedPreferences.Editor editor = gameSettings2.edit();
+                SharedPreferences gameSettings = getSharedPreferences(getString(R.string.myGamePreferences), Context.MODE_PRIVATE);
+                SharedPreferences.Editor editor = gameSettings.edit();
                 // Stores the hint count under the gameType key and the chosen options index under
                 // the gameSize key, which loadGameSize reads back.
                 editor.putInt(getString(R.string.gameType), GameConfig.INSTANCE.getHintCount());
@@ -245,7 +241,6 @@ public final class ChooseGameActivity extends BaseActivity {
 
                 AppConfig appConfig = AppConfig.INSTANCE;
                 String msg = getString(R.string.loadingData);
-                Intrinsics.checkNotNullExpressionValue(msg, "getString(R.string.loadingData)");
                 // The dialog stays up until the completion or error code below dismisses it.
                 AlertDialog dialog = appConfig.createProgressDialog(this, msg);
 
@@ -259,17 +254,13 @@ public final class ChooseGameActivity extends BaseActivity {
                                         new DisposableObserver<String>() {
                                             @Override
                                             public void onNext(String string) {
-                                                Intrinsics.checkNotNullParameter(string, "string");
-                                                String tag = getScreenName();
-                                                Log.d(tag, "onNext(" + string + ')');
+                                                Log.d(getScreenName(), "onNext(" + string + ')');
 
                                             }
 
                                             @Override
                                             public void onError(Throwable e) {
-                                                Intrinsics.checkNotNullParameter(e, "e");
-                                                String tag = getScreenName();
-                                                Log.e(tag, "onError()", e);
+                                                Log.e(getScreenName(), "onError()", e);
                                                 dialog.dismiss();
                                                 getMessenger().showError(e.toString());
                                             }
@@ -296,8 +287,7 @@ public final class ChooseGameActivity extends BaseActivity {
                                                 // This runs after the try/catch, so the dialog
                                                 // closes even if starting the game fails.
                                                 dialog.dismiss();
-                                                String tag = getScreenName();
-                                                Log.e(tag, "Observable Completed!!");
+                                                Log.e(getScreenName(), "Observable Completed!!");
                                             }
                                         }));
                 return;
@@ -315,9 +305,7 @@ public final class ChooseGameActivity extends BaseActivity {
                 intent = new Intent(this, SetupActivity.class);
                 // Sent under the literal key "openedFrom". SetupActivity decides where to go after
                 // setup by comparing its openedFrom value with options one and three.
-                int skipped = GameConfig.INSTANCE.getOptionTwo();
-
-                intent.putExtra("openedFrom", skipped);
+                intent.putExtra("openedFrom", GameConfig.INSTANCE.getOptionTwo());
                 startActivity(intent);
                 return;
             case R.id.mBttnRemoveAds:

@@ -63,7 +63,7 @@ public final class SetupActivity extends BaseActivity {
         String encodedCountry = StringsKt.replace(countryName, " ", "%20", false);
         // The request is made and its response read within this call, so it blocks the thread that
         // runs it.
-        LoginResponse resp = (LoginResponse) ApiClient2.INSTANCE.getClient()
+        LoginResponse resp = ApiClient2.INSTANCE.getClient()
                 .register(email, password, birthYear, encodedCountry, "63", "Android").execute().body();
         // The login data emitted here is what StatsObserver turns into status, games played and
         // total score.
@@ -145,9 +145,7 @@ public final class SetupActivity extends BaseActivity {
      * Wraps registerUser so nothing is sent until the returned observable is subscribed.
      */
     private Observable<UserStats> registerUserDeferred() {
-        SetupActivity activity = this;
-        Observable observable = Observable.defer(() -> registerUser(activity));
-        return observable;
+        return Observable.defer(() -> registerUser(this));
     }
 
     @SuppressLint("SourceLockedOrientationActivity")
@@ -175,11 +173,9 @@ public final class SetupActivity extends BaseActivity {
         button = (Button) findCachedViewById(ViewIds.addButton);
         button.setWidth(appConfig.getScreenWidth() / 2);
         // Log class onCreate
-        String screenName = getScreenName();
-        String createdText = getString(R.string.on_create);
-        GameConfig.INSTANCE.logMessage(screenName, createdText);
+        GameConfig.INSTANCE.logMessage(getScreenName(), getString(R.string.on_create));
         // Set up Countries and Years spinners
-        android.widget.ArrayAdapter adapter = new android.widget.ArrayAdapter((Context) this, android.R.layout.simple_spinner_item);
+        android.widget.ArrayAdapter<String> adapter = new android.widget.ArrayAdapter<>(this, android.R.layout.simple_spinner_item);
 
         // Countries appear in the order of R.array.countries.
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -187,24 +183,21 @@ public final class SetupActivity extends BaseActivity {
         countrySpinner.setAdapter(adapter);
 
         String[] countries = getResources().getStringArray(R.array.countries);
-        Intrinsics.checkNotNullExpressionValue(countries, "resources.getStringArray(R.array.countries)");
-        int count = countries.length;
 
-        for (int index = 0; index < count; ++index) {
-            String country = countries[index];
+        for (String country : countries) {
             adapter.add(country);
         }
 
-        android.widget.ArrayAdapter adapter2 = new android.widget.ArrayAdapter((Context) this, android.R.layout.simple_spinner_item);
-        adapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        Spinner spinner = (Spinner) findCachedViewById(ViewIds.yearSpinner);
-        spinner.setAdapter(adapter2);
+        android.widget.ArrayAdapter<String> yearAdapter = new android.widget.ArrayAdapter<>(this, android.R.layout.simple_spinner_item);
+        yearAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        Spinner yearSpinner = (Spinner) findCachedViewById(ViewIds.yearSpinner);
+        yearSpinner.setAdapter(yearAdapter);
         // The year is decremented before it is added, so the list runs from 2004 down to 1910,
         // with 95 entries.
         int year = 2005;
         for (int i = 0; i < 95; ++i) {
             year = year - 1;
-            adapter2.add(String.valueOf(year));
+            yearAdapter.add(String.valueOf(year));
         }
 
     }
@@ -219,7 +212,6 @@ public final class SetupActivity extends BaseActivity {
      * Handles the continue and skip buttons. Other ids do nothing.
      */
     public final void mBttnClickHandler(View target) {
-        Intrinsics.checkNotNullParameter(target, "target");
         // Get access to player settings
         SharedPreferences gameSettings = getSharedPreferences(getString(R.string.myGamePreferences), Context.MODE_PRIVATE);
         // Set up Shared Preferences editor
@@ -250,7 +242,6 @@ public final class SetupActivity extends BaseActivity {
                                 StringsKt.replace(((Spinner) findCachedViewById(ViewIds.countrySpinner)).getSelectedItem().toString(), " ", "%20", false)
                         );
                         String loadingText = getString(R.string.addingUser);
-                        Intrinsics.checkNotNullExpressionValue(loadingText, "getString(R.string.addingUser)");
                         AlertDialog dialog = appConfig.createProgressDialog(this, loadingText);
 
                         dialog.show();

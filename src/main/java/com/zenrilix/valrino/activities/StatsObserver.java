@@ -9,8 +9,6 @@ import com.zenrilix.valrino.R;
 import game.model.UserStats;
 import io.reactivex.observers.DisposableObserver;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Receives the registration result for SetupActivity. It holds both the activity and its progress
  * dialog for as long as it is subscribed.
@@ -22,27 +20,17 @@ public final class StatsObserver extends DisposableObserver<UserStats> {
 
     @Override
     public void onNext(UserStats userLoginData) {
-        Intrinsics.checkNotNullParameter(userLoginData, "userLoginData");
-        SetupActivity activity = setupActivity;
         // The server's count field is used as the registration status code.
-        Number number = userLoginData.getCount();
-        Intrinsics.checkNotNullExpressionValue(number, "userLoginData.count");
         // intValue drops any fractional part of the returned numbers.
-        int status = number.intValue();
-        number = userLoginData.getGamesPlayed();
-        Intrinsics.checkNotNullExpressionValue(number, "userLoginData.gamesPlayed");
-        int gamesPlayed = number.intValue();
-        number = userLoginData.getTotalScore();
-        Intrinsics.checkNotNullExpressionValue(number, "userLoginData.totalScore");
-        int totalScore = number.intValue();
-        SetupActivity.dispatchRegistrationResult(activity, status, gamesPlayed, totalScore, dialog);
+        int status = userLoginData.getCount().intValue();
+        int gamesPlayed = userLoginData.getGamesPlayed().intValue();
+        int totalScore = userLoginData.getTotalScore().intValue();
+        SetupActivity.dispatchRegistrationResult(setupActivity, status, gamesPlayed, totalScore, dialog);
     }
 
     @Override
     public void onError(Throwable e) {
-        Intrinsics.checkNotNullParameter(e, "e");
-        String message = "onError()";
-        Log.e("Stats", message, e);
+        Log.e("Stats", "onError()", e);
         // On error the dialog is closed, the error is logged and the user is told.
         this.dialog.dismiss();
         setupActivity.getMessenger().showError(setupActivity.getString(R.string.errorCreatingUser));
