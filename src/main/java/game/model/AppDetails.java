@@ -12,7 +12,7 @@ public final class AppDetails {
 
     public AppDetails() {
         // 15 sets all four mask bits: appId becomes 0 and the three strings become "".
-        this(0, (String) null, (String) null, (String) null, 15, (DefaultConstructorMarker) null);
+        this(0, null, null, null, 15, null);
     }
 
     public AppDetails(int appId2, String appName2, String appDescription2, String appLink2) {
@@ -26,10 +26,10 @@ public final class AppDetails {
         this.appLink = appLink2;
     }
 
-    // Each set bit in i2 replaces the matching argument with its default value
-    public AppDetails(int i, String str, String str2, String str3, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+    // Each set bit in mask replaces the matching argument with its default value
+    public AppDetails(int appId, String appName, String appDescription, String appLink, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bits map in order: 1 appId, 2 appName, 4 appDescription, 8 appLink.
-        this((i2 & 1) != 0 ? 0 : i, (i2 & 2) != 0 ? "" : str, (i2 & 4) != 0 ? "" : str2, (i2 & 8) != 0 ? "" : str3);
+        this((mask & 1) != 0 ? 0 : appId, (mask & 2) != 0 ? "" : appName, (mask & 4) != 0 ? "" : appDescription, (mask & 8) != 0 ? "" : appLink);
     }
 
     public final String getAppDescription() {

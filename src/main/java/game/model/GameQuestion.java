@@ -15,7 +15,7 @@ public final class GameQuestion {
     public GameQuestion() {
         // 63 sets all six mask bits, so every field takes its default: "" for the strings and 0
         // for rowId.
-        this((String) null, 0, (String) null, (String) null, (String) null, (String) null, 63, (DefaultConstructorMarker) null);
+        this(null, 0, null, null, null, null, 63, null);
     }
 
     public GameQuestion(String question2, int rowId2, String reference2, String correct2, String status2, String answer2) {
@@ -32,11 +32,11 @@ public final class GameQuestion {
         this.answer = answer2;
     }
 
-    // Each set bit in i2 replaces the matching argument with its default value
-    public GameQuestion(String str, int i, String str2, String str3, String str4, String str5, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+    // Each set bit in mask replaces the matching argument with its default value
+    public GameQuestion(String question, int rowId, String reference, String correct, String status, String answer, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bits map in order: 1 question, 2 rowId, 4 reference, 8 correct, 16 status, 32
         // answer. A mask of 5 defaults question and reference only.
-        this((i2 & 1) != 0 ? "" : str, (i2 & 2) != 0 ? 0 : i, (i2 & 4) != 0 ? "" : str2, (i2 & 8) != 0 ? "" : str3, (i2 & 16) != 0 ? "" : str4, (i2 & 32) != 0 ? "" : str5);
+        this((mask & 1) != 0 ? "" : question, (mask & 2) != 0 ? 0 : rowId, (mask & 4) != 0 ? "" : reference, (mask & 8) != 0 ? "" : correct, (mask & 16) != 0 ? "" : status, (mask & 32) != 0 ? "" : answer);
     }
 
     public final String getAnswer() {

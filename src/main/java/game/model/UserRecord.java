@@ -15,7 +15,7 @@ public final class UserRecord {
 
     public UserRecord() {
         // 127 sets all seven mask bits, so every field takes its default.
-        this((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 127, (DefaultConstructorMarker) null);
+        this(null, null, null, null, null, null, null, 127, null);
     }
 
     public UserRecord(String user2, String games2, String score2, String key2, String code2, String appVersion2, String os2) {
@@ -36,12 +36,12 @@ public final class UserRecord {
         this.os = os2;
     }
 
-    // Each set bit in i replaces the matching argument with its default value
-    public UserRecord(String str, String str2, String str3, String str4, String str5, String str6, String str7, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    // Each set bit in mask replaces the matching argument with its default value
+    public UserRecord(String user, String games, String score, String key, String code, String appVersion, String os, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bits 1 to 64 map in order to user, games, score, key, code, appVersion and os. All
         // default to "" except appVersion, which defaults to "63", and os, which defaults to
         // "Android".
-        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? "" : str2, (i & 4) != 0 ? "" : str3, (i & 8) != 0 ? "" : str4, (i & 16) != 0 ? "" : str5, (i & 32) != 0 ? "63" : str6, (i & 64) != 0 ? "Android" : str7);
+        this((mask & 1) != 0 ? "" : user, (mask & 2) != 0 ? "" : games, (mask & 4) != 0 ? "" : score, (mask & 8) != 0 ? "" : key, (mask & 16) != 0 ? "" : code, (mask & 32) != 0 ? "63" : appVersion, (mask & 64) != 0 ? "Android" : os);
     }
 
     public final String getAppVersion() {
