@@ -50,13 +50,13 @@ public interface IResultReceiver extends IInterface {
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             // Only codes in the user call range (1 to 16777215) carry an interface token;
             // framework codes such as the descriptor query at 1598968902 do not.
-            if (code >= 1 && code <= 16777215) {
+            if (code >= IBinder.FIRST_CALL_TRANSACTION && code <= IBinder.LAST_CALL_TRANSACTION) {
                 data.enforceInterface("android.support.v4.os.IResultReceiver");
             }
-            if (code == 1598968902) {
+            if (code == IBinder.INTERFACE_TRANSACTION) {
                 reply.writeString("android.support.v4.os.IResultReceiver");
                 return true;
-            } else if (code != 1) {
+            } else if (code != IBinder.FIRST_CALL_TRANSACTION) {
                 return super.onTransact(code, data, reply, flags);
             } else {
                 // Read order must mirror the proxy: result code, then the presence flag and the
@@ -93,7 +93,7 @@ public interface IResultReceiver extends IInterface {
                     }
                     // One-way: the caller does not wait, there is no reply parcel, and a failure
                     // in the receiver never comes back here.
-                    this.remote.transact(1, data, null, IBinder.FLAG_ONEWAY);
+                    this.remote.transact(IBinder.FIRST_CALL_TRANSACTION, data, null, IBinder.FLAG_ONEWAY);
                 } catch (RemoteException ignored) {
                     // The receiving side is gone; there is nobody left to deliver to.
                 } finally {
