@@ -4,8 +4,6 @@ import java.util.ArrayList;
 
 import io.reactivex.disposables.Disposable;
 
-import kotlin.collections.CollectionsKt;
-
 final class TagDisposables {
     private final ArrayList<Disposable> disposables = new ArrayList<>();
 
@@ -13,7 +11,7 @@ final class TagDisposables {
 
     // Disposes in reverse order of registration.
     public final void dispose() {
-        for (int i = CollectionsKt.getLastIndex(disposables); -1 < i; --i) {
+        for (int i = disposables.size() - 1; -1 < i; --i) {
             disposables.get(i).dispose();
         }
     }

@@ -16,30 +16,28 @@ public final class ViewTagsKt {
 
     public static final void disposeDescendants(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        Iterator it = ViewKt.getAllViews(view).iterator();
+        Iterator<View> it = ViewKt.getAllViews(view).iterator();
         while (it.hasNext()) {
-            TagDisposables tagDisposables = getTagHolder((View) it.next());
+            TagDisposables tagDisposables = getTagHolder(it.next());
             tagDisposables.dispose();
         }
     }
 
     public static final void disposeChildren(ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(viewGroup, "<this>");
-        Iterator it = ViewGroupKt.getChildren(viewGroup).iterator();
+        Iterator<View> it = ViewGroupKt.getChildren(viewGroup).iterator();
         while (it.hasNext()) {
-            TagDisposables tagDisposables = getTagHolder((View) it.next());
+            TagDisposables tagDisposables = getTagHolder(it.next());
             tagDisposables.dispose();
         }
     }
 
     // Returns the holder stored in the view's tag, creating it on first use.
     private static final TagDisposables getTagHolder(View view) {
-        int key = holderTagKey;
-        Object tag = view.getTag(key);
-        TagDisposables tagDisposables = (TagDisposables) tag;
+        TagDisposables tagDisposables = (TagDisposables) view.getTag(holderTagKey);
         if (tagDisposables == null) {
             tagDisposables = new TagDisposables();
-            view.setTag(key, tagDisposables);
+            view.setTag(holderTagKey, tagDisposables);
         }
         return tagDisposables;
     }
