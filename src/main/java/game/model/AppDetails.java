@@ -15,15 +15,15 @@ public final class AppDetails {
         this(0, null, null, null, 15, null);
     }
 
-    public AppDetails(int appId2, String appName2, String appDescription2, String appLink2) {
+    public AppDetails(int appId, String appName, String appDescription, String appLink) {
         // appId is a primitive int and needs no null check.
-        Intrinsics.checkNotNullParameter(appName2, "appName");
-        Intrinsics.checkNotNullParameter(appDescription2, "appDescription");
-        Intrinsics.checkNotNullParameter(appLink2, "appLink");
-        this.appId = appId2;
-        this.appName = appName2;
-        this.appDescription = appDescription2;
-        this.appLink = appLink2;
+        Intrinsics.checkNotNullParameter(appName, "appName");
+        Intrinsics.checkNotNullParameter(appDescription, "appDescription");
+        Intrinsics.checkNotNullParameter(appLink, "appLink");
+        this.appId = appId;
+        this.appName = appName;
+        this.appDescription = appDescription;
+        this.appLink = appLink;
     }
 
     // Each set bit in mask replaces the matching argument with its default value

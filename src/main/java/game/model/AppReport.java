@@ -13,17 +13,17 @@ public final class AppReport {
      * All five arguments are checked. Fields are assigned in a different order than the
      * parameters, which has no effect.
      */
-    public AppReport(String appPname2, String title2, String message2, String testViewed2, String testClicked2) {
-        Intrinsics.checkNotNullParameter(appPname2, "appPname");
-        Intrinsics.checkNotNullParameter(title2, "title");
-        Intrinsics.checkNotNullParameter(message2, "message");
-        Intrinsics.checkNotNullParameter(testViewed2, "testViewed");
-        Intrinsics.checkNotNullParameter(testClicked2, "testClicked");
-        this.title = title2;
-        this.message = message2;
-        this.testViewed = testViewed2;
-        this.testClicked = testClicked2;
-        this.appPname = appPname2;
+    public AppReport(String appPname, String title, String message, String testViewed, String testClicked) {
+        Intrinsics.checkNotNullParameter(appPname, "appPname");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(testViewed, "testViewed");
+        Intrinsics.checkNotNullParameter(testClicked, "testClicked");
+        this.title = title;
+        this.message = message;
+        this.testViewed = testViewed;
+        this.testClicked = testClicked;
+        this.appPname = appPname;
     }
 
     public final String getAppPname() {

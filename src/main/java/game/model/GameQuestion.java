@@ -18,18 +18,18 @@ public final class GameQuestion {
         this(null, 0, null, null, null, null, 63, null);
     }
 
-    public GameQuestion(String question2, int rowId2, String reference2, String correct2, String status2, String answer2) {
+    public GameQuestion(String question, int rowId, String reference, String correct, String status, String answer) {
         // Only question, reference and status go through the check; correct and answer may be
         // null.
-        Intrinsics.checkNotNullParameter(question2, "question");
-        Intrinsics.checkNotNullParameter(reference2, "reference");
-        Intrinsics.checkNotNullParameter(status2, "status");
-        this.question = question2;
-        this.rowId = rowId2;
-        this.reference = reference2;
-        this.correct = correct2;
-        this.status = status2;
-        this.answer = answer2;
+        Intrinsics.checkNotNullParameter(question, "question");
+        Intrinsics.checkNotNullParameter(reference, "reference");
+        Intrinsics.checkNotNullParameter(status, "status");
+        this.question = question;
+        this.rowId = rowId;
+        this.reference = reference;
+        this.correct = correct;
+        this.status = status;
+        this.answer = answer;
     }
 
     // Each set bit in mask replaces the matching argument with its default value

@@ -18,22 +18,22 @@ public final class UserRecord {
         this(null, null, null, null, null, null, null, 127, null);
     }
 
-    public UserRecord(String user2, String games2, String score2, String key2, String code2, String appVersion2, String os2) {
+    public UserRecord(String user, String games, String score, String key, String code, String appVersion, String os) {
         // All seven fields are checked, so none may be null.
-        Intrinsics.checkNotNullParameter(user2, "user");
-        Intrinsics.checkNotNullParameter(games2, "games");
-        Intrinsics.checkNotNullParameter(score2, "score");
-        Intrinsics.checkNotNullParameter(key2, "key");
-        Intrinsics.checkNotNullParameter(code2, "code");
-        Intrinsics.checkNotNullParameter(appVersion2, "appVersion");
-        Intrinsics.checkNotNullParameter(os2, "os");
-        this.user = user2;
-        this.games = games2;
-        this.score = score2;
-        this.key = key2;
-        this.code = code2;
-        this.appVersion = appVersion2;
-        this.os = os2;
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(games, "games");
+        Intrinsics.checkNotNullParameter(score, "score");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(appVersion, "appVersion");
+        Intrinsics.checkNotNullParameter(os, "os");
+        this.user = user;
+        this.games = games;
+        this.score = score;
+        this.key = key;
+        this.code = code;
+        this.appVersion = appVersion;
+        this.os = os;
     }
 
     // Each set bit in mask replaces the matching argument with its default value
