@@ -44,7 +44,7 @@ class MoreAppsAdapter (items: ArrayList<AppDetails>, mContext: Context): Recycle
     // Opens the app's store page for the clicked item
     private fun openMarket(position: Int, view: View?){
         var uri = Uri.parse("market://details?id="+items[position].appLink)
-        (context as Context).startActivity(Intent(Intent.ACTION_VIEW, uri))
+        context.startActivity(Intent(Intent.ACTION_VIEW, uri))
         Log.e("Clicked","Clicked")
     }
 

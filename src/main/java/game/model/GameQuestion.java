@@ -132,12 +132,6 @@ public final class GameQuestion {
 
     @Override
     public String toString() {
-        String str = this.question;
-        int i = this.rowId;
-        String str2 = this.reference;
-        String str3 = this.correct;
-        String str4 = this.status;
-        String str5 = this.answer;
-        return "GameQuestion(question=" + str + ", rowID=" + i + ", reference=" + str2 + ", correct=" + str3 + ", status=" + str4 + ", answer=" + str5 + ")";
+        return "GameQuestion(question=" + this.question + ", rowID=" + this.rowId + ", reference=" + this.reference + ", correct=" + this.correct + ", status=" + this.status + ", answer=" + this.answer + ")";
     }
 }

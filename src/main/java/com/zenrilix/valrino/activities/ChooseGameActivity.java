@@ -352,7 +352,7 @@ public final class ChooseGameActivity extends BaseActivity {
      */
     public View findCachedViewById(int id) {
         Map<Integer, View> cache = viewCache;
-        View view = (View) cache.get(id);
+        View view = cache.get(id);
         if (view == null) {
             view = findViewById(id);
             // Only found views are cached, so a missing id is searched again on every call.

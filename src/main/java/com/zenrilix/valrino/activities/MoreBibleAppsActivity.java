@@ -97,7 +97,7 @@ public final class MoreBibleAppsActivity extends BaseActivity {
 
     public View findCachedViewById(int id) {
         Map<Integer, View> cache = viewCache;
-        View view = (View) cache.get(id);
+        View view = cache.get(id);
         if (view == null) {
             view = findViewById(id);
             if (view != null) {

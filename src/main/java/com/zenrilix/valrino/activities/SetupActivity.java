@@ -306,7 +306,7 @@ public final class SetupActivity extends BaseActivity {
      */
     public View findCachedViewById(int id) {
         Map<Integer, View> cache = viewCache;
-        View view = (View) cache.get(id);
+        View view = cache.get(id);
         if (view == null) {
             view = findViewById(id);
             if (view != null) {
